@@ -1,0 +1,48 @@
+package com.obmeno.rachit.streetview.module.home.fragments.home.adapter.horizontal_grid
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.obmeno.rachit.streetview.base.BaseViewModel
+import com.obmeno.rachit.streetview.model.Category
+import com.obmeno.rachit.streetview.model.HomeWidget
+import com.obmeno.rachit.streetview.module.home.fragments.home.HomeFragmentVM
+import org.koin.core.KoinComponent
+import org.koin.core.inject
+import org.koin.core.parameter.parametersOf
+
+/**
+ * Title comes from setData and items from setCountriesData, so the two can be set at different
+ * times.
+ */
+class HomeWidgetHorizontalGridVM(private val context: Application, private val homeFragmentVM: HomeFragmentVM) :
+    BaseViewModel(context), KoinComponent {
+    val title: MutableLiveData<String> = MutableLiveData("")
+    val numberOfColumns: MutableLiveData<Int> = MutableLiveData(2)
+    /**
+     * Koin builds the adapter around an empty list, and setCountriesData fills that list later.
+     */
+    private val horizontalGridAdapter: HorizontalGridAdapter by inject { parametersOf(arrayListOf<BaseViewModel>()) }
+    val adapter: HorizontalGridAdapter
+        get() = horizontalGridAdapter
+
+    fun setData(homeWidgetRoom: HomeWidget) {
+        title.value = homeWidgetRoom.title
+    }
+
+    /**
+     * Replaces every grid item, and an empty list clears the grid.
+     */
+    fun setCountriesData(categoryList:List<Category>) {
+        horizontalGridAdapter.setListItems(generateVMFromCategoryItems(categoryList))
+    }
+
+    private fun generateVMFromCategoryItems(categoryList: List<Category>): List<BaseViewModel> {
+        val itemsList = arrayListOf<BaseViewModel>()
+        for (category: Category in categoryList) {
+            val horizontalGridItemVM = HorizontalGridItemVM(context)
+            horizontalGridItemVM.setCategoryData(category)
+            itemsList.add(horizontalGridItemVM)
+        }
+        return itemsList
+    }
+}
