@@ -298,14 +298,14 @@ fun addMarginTransform(viewPager2: ViewPager2, margin: Int, offset: Int) {
     // Binding values are in dp and are converted to pixels before the page transform is set up.
     val nextItemVisiblePx = DisplayUtils.dpToPx(viewPager2.context, margin)
     val currentItemHorizontalMarginPx = DisplayUtils.dpToPx(viewPager2.context, offset)
-    setShowSideItems(viewPager2, nextItemVisiblePx, currentItemHorizontalMarginPx)
+    viewPager2.setShowSideItems(nextItemVisiblePx, currentItemHorizontalMarginPx)
 }
 
 @BindingAdapter("pagerMarginWithScale", "pagerOffsetWithScale")
 fun addMarginTransformWithScale(viewPager2: ViewPager2, margin: Int, offset: Int) {
     val nextItemVisiblePx = DisplayUtils.dpToPx(viewPager2.context, margin)
     val currentItemHorizontalMarginPx = DisplayUtils.dpToPx(viewPager2.context, offset)
-    setShowSideItemsWithScaling(viewPager2, nextItemVisiblePx, currentItemHorizontalMarginPx)
+    viewPager2.setShowSideItemsWithScaling(nextItemVisiblePx, currentItemHorizontalMarginPx)
 }
 
 @BindingAdapter("changeLottieStatus", "changeImmediately")

@@ -52,7 +52,7 @@ class CategoryActivity : BaseActivity(), OnMapReadyCallback {
         mBinding.lifecycleOwner = this
         mBinding.categoryVM = categoryVM
 
-        categoryVM.viewState.observe(this, Observer { state ->
+        categoryVM.getViewState().observe(this, Observer { state ->
             state?.run {
                 // Only the first true flag in this order is handled for a given state.
                 when {

@@ -81,7 +81,7 @@ class CategoryVM(private val context: Application) : BaseViewModel(context),
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // The map is collapsed only once scrolling settles, not on every scroll frame.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    categoryState.postValue(CategoryState(collapsedMap = true))
+                    categoryState.postValue(CategoryState(scrollChanged = true))
                 }
             }
         }
@@ -117,7 +117,7 @@ class CategoryVM(private val context: Application) : BaseViewModel(context),
         this.scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    categoryState.postValue(CategoryState(collapsedMap = true))
+                    categoryState.postValue(CategoryState(scrollChanged = true))
                 }
             }
         }
@@ -323,7 +323,7 @@ class CategoryVM(private val context: Application) : BaseViewModel(context),
                 } else {
                     // postValue also works off the main thread; the position is passed along so
                     // the details screen opens the selected location.
-                    categoryState.postValue(CategoryState(showProductDetails = true, currentPosition = currentPosition.value ?: 0))
+                    categoryState.postValue(CategoryState(gotoLocation = true, currentPosition = currentPosition.value ?: 0))
                 }
             }
             position++
@@ -332,15 +332,15 @@ class CategoryVM(private val context: Application) : BaseViewModel(context),
 
 
     fun onFullscreenClick(view: View) {
-        categoryState.postValue(CategoryState(showFullScreen = true, currentPosition = currentPosition.value ?: 0))
+        categoryState.postValue(CategoryState(fullscreenClicked = true, currentPosition = currentPosition.value ?: 0))
     }
 
     fun onViewClick(view: View) {
-        categoryState.postValue(CategoryState(showProductDetails = true, currentPosition = currentPosition.value ?: 0))
+        categoryState.postValue(CategoryState(gotoLocation = true, currentPosition = currentPosition.value ?: 0))
     }
 
     fun onBackClick(view: View) {
-        categoryState.postValue(CategoryState(topBack = true))
+        categoryState.postValue(CategoryState(backClicked = true))
     }
 
 }

@@ -279,8 +279,8 @@ class LocationDetailVM(private val context: Application) :
                                 // handlers may run off the main thread.
                                 viewState.postValue(
                                     LocationDetailState(
-                                        showAdAndShare = true,
-                                        shareUrl = url!!
+                                        shareLocation = true,
+                                        shareMessage = url!!
                                     )
                                 )
                         }
@@ -289,8 +289,8 @@ class LocationDetailVM(private val context: Application) :
             else
                 viewState.postValue(
                     LocationDetailState(
-                        showAdAndShare = true,
-                        shareUrl = it.deepLink ?: ""
+                        shareLocation = true,
+                        shareMessage = it.deepLink ?: ""
                     )
                 )
         }
@@ -299,7 +299,7 @@ class LocationDetailVM(private val context: Application) :
     fun onBackClick(view: View) {
         viewState.postValue(
             LocationDetailState(
-                closeLocationActivity = true
+                backClicked = true
             )
         )
     }
@@ -308,8 +308,8 @@ class LocationDetailVM(private val context: Application) :
         location?.let {
             viewState.postValue(
                 LocationDetailState(
-                    setMapMarker = true,
-                    locationToShowOnMap = it
+                    mapClicked = true,
+                    location = it
                 )
             )
         }
@@ -340,8 +340,8 @@ class LocationDetailVM(private val context: Application) :
             isFavourite.value = isFavourite.value != true
             viewState.postValue(
                 LocationDetailState(
-                    changeFavouriteIcon = true,
-                    favouriteSuccessMessage =
+                    showToast = true,
+                    toastMessage =
                     if (isFavourite.value == true) context.getString(R.string.added_to_favourites)
                     else context.getString(R.string.removed_from_favourites)
                 )
@@ -349,7 +349,7 @@ class LocationDetailVM(private val context: Application) :
         } else {
             viewState.postValue(
                 LocationDetailState(
-                    isLoginNeeded = true
+                    initiateLogin = true
                 )
             )
         }
@@ -358,7 +358,7 @@ class LocationDetailVM(private val context: Application) :
     fun onSimilarLocationClick(location: Location) {
         viewState.postValue(
             LocationDetailState(
-                isRelatedLocation = true,
+                locationClicked = true,
                 locationId = location.id
             )
         )

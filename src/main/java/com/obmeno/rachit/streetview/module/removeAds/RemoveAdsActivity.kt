@@ -51,7 +51,7 @@ class RemoveAdsActivity : AppCompatActivity() {
                 DataBindingUtil.setContentView(this, R.layout.activity_remove_ads)
         mBinding.lifecycleOwner = this
         mBinding.removeAdsVM = removeAdsVM
-        removeAdsVM.viewState.observe(this, Observer { state ->
+        removeAdsVM.getViewState().observe(this, Observer { state ->
             state?.let {
                 when {
                     state.backClicked -> onBackPressed()

@@ -51,13 +51,13 @@ class RemoveAdsVM (private val context : Application) : BaseViewModel(context), 
     }
 
     fun onBackClick(view : View) {
-        removeAdsState.postValue(RemoveAdsState(onBackHit = true))
+        removeAdsState.postValue(RemoveAdsState(backClicked = true))
     }
 
     fun onPurchaseClick(view: View) {
         // Sends the current pager index rather than a SKU id; it is 0 if no page was ever
         // selected.
-        removeAdsState.postValue(RemoveAdsState(openPurchaseFlow = true, selectedSKU = selectedPricingOption))
+        removeAdsState.postValue(RemoveAdsState(purchaseClicked = true, purchaseItem = selectedPricingOption))
     }
 
     fun getSkuDetails() : List<SkuDetails> {

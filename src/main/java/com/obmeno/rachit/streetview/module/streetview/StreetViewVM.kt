@@ -65,7 +65,7 @@ class StreetViewVM(private val context: Application) : BaseViewModel(context), K
         // 10) >= 2 matches 2..9. The location is fetched later, in adFinished.
         if (streetViewsSeen > 2 && Random.nextInt(0, 10) >= 2) { //show ad after 3 streetviews
             sharedPreference.setStreetViewSeen(0)
-            viewState.postValue(StreetViewState(bAdFinished = true))
+            viewState.postValue(StreetViewState(showAd = true))
         } else {
             // The counter only grows on views that showed no ad.
             sharedPreference.setStreetViewSeen(streetViewsSeen + 1)
@@ -148,18 +148,18 @@ class StreetViewVM(private val context: Application) : BaseViewModel(context), K
         }
     }
 
-    fun onStreetViewPanoramaReady(streetView: StreetViewPanorama) {
+    fun onStreetViewPanoramaReady(streetView: StreetViewPanorama?) {
         streetViewReady = true
         streetViewPanorama = streetView
     }
 
     fun onBackClick(view: View) {
-        viewState.postValue(StreetViewState(bFinish = true))
+        viewState.postValue(StreetViewState(backClicked = true))
     }
 
     fun onDetailClick(view: View) {
         location?.let {
-            viewState.postValue(StreetViewState(bDetail = true,detailId = it.id))
+            viewState.postValue(StreetViewState(detailClicked = true, locationId = it.id))
         }
     }
 
@@ -168,7 +168,7 @@ class StreetViewVM(private val context: Application) : BaseViewModel(context), K
     }
 
     fun onEnableGyroClick(view: View) {
-        viewState.postValue(StreetViewState(bEnableGyro = true))
+        viewState.postValue(StreetViewState(toggleGyro = true))
     }
 
     private fun toggleFavourite() {
@@ -190,8 +190,8 @@ class StreetViewVM(private val context: Application) : BaseViewModel(context), K
                 isFavourite.value = !(isFavourite.value == true)
                 viewState.postValue(
                     StreetViewState(
-                        bShowToast = true,
-                        sToastMessage = if (isFavourite.value == true) context.getString(R.string.added_to_favourites) else context.getString(
+                        showToast = true,
+                        toastMessage = if (isFavourite.value == true) context.getString(R.string.added_to_favourites) else context.getString(
                             R.string.removed_from_favourites
                         )
                     )
@@ -201,7 +201,7 @@ class StreetViewVM(private val context: Application) : BaseViewModel(context), K
         }
 
         // This is reached when no user is signed in or the location has not loaded yet.
-        viewState.postValue(StreetViewState(bFailedToUpdate = true))
+        viewState.postValue(StreetViewState(initiateLogin = true))
     }
 
     fun updateUserData(){

@@ -30,7 +30,7 @@ class SupportActivity : AppCompatActivity() {
         mBinding.supportVM = supportVM
         // Null states are ignored, and the branches are exclusive in this order, so backClicked
         // wins over the others.
-        supportVM.getViewState().observe(this, Observer<SupportState> { viewState ->
+        supportVM.viewState.observe(this, Observer<SupportState> { viewState ->
             if (viewState != null) {
                 if (viewState.backClicked) {
                     finish()

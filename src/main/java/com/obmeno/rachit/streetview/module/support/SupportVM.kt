@@ -100,14 +100,14 @@ class SupportVM(private val context: Application) : BaseViewModel(context), Koin
     fun onBackClick(view: View) {
         // postValue can be called from any thread. Each event is a fresh SupportState, so only one
         // flag is set per emission.
-        viewState.postValue(SupportState(goBack = true))
+        viewState.postValue(SupportState(backClicked = true))
     }
 
     fun onAddClick(view: View) {
-        viewState.postValue(SupportState(addTicket = true))
+        viewState.postValue(SupportState(createTicketClicked = true))
     }
 
     fun goToTicketView(supportTicket: SupportTicket) {
-        viewState.postValue(SupportState(openTicket = true, supportTicket = supportTicket))
+        viewState.postValue(SupportState(gotoTicketView = true, ticket = supportTicket))
     }
 }

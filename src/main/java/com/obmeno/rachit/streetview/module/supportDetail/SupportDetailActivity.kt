@@ -7,9 +7,11 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import com.obmeno.rachit.streetview.R
 import com.obmeno.rachit.streetview.databinding.ActivitySupportDetailBinding
 import com.obmeno.rachit.streetview.model.SupportTicket
+import com.obmeno.rachit.streetview.module.supportDetail.state.SupportDetailState
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -36,6 +38,9 @@ class SupportDetailActivity : AppCompatActivity() {
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         mBinding.lifecycleOwner = this
         mBinding.supportDetailVM = supportDetailVM
+        supportDetailVM.getViewState().observe(this, Observer<SupportDetailState> {
+            if (it?.backClicked == true) finish()
+        })
 
         with(mBinding) {
             etInput.requestFocus()

@@ -149,6 +149,16 @@ class AccountVM(private val context: Application,
             )
         )
 
+        // Remove ads is offered until the paid status says the user has paid.
+        if(!isPaidUser) {
+            item.add(
+                AccountItemVM(context, this).setData(
+                    type = Constants.AccountType.REMOVE_ADS, R.drawable.ic_remove_ads,
+                    context.getString(R.string.remove_ads), false, false, true
+                )
+            )
+        }
+
         if(currentUser != null) {
             item.add(
                 AccountItemVM(context, this).setData(
@@ -163,7 +173,7 @@ class AccountVM(private val context: Application,
     fun signInClick(view: View){
         // Every event posts a fresh AccountState, so flags from an earlier event never carry over
         // into this one.
-        viewState.postValue(AccountState(isSignIn = true))
+        viewState.postValue(AccountState(signInClicked = true))
     }
 
     fun onItemClick(type: Constants.AccountType){
@@ -172,31 +182,31 @@ class AccountVM(private val context: Application,
                 toggleNotificationSettings()
             }
             Constants.AccountType.FAVOURITES -> {
-                viewState.postValue(AccountState(isFavourites = true))
+                viewState.postValue(AccountState(gotoFavourites = true))
             }
             // Requesting a location needs a signed-in user; otherwise a sign-in request is posted
             // with a flag that selects the matching message.
             Constants.AccountType.REQUEST_LOCATION -> {
                 if(currentUser != null)
-                    viewState.postValue(AccountState(isRequestLocation = true))
+                    viewState.postValue(AccountState(showRequestLocationDialog = true))
                 else
-                    viewState.postValue(AccountState(isSignIn = true, onSignInMessage = true))
+                    viewState.postValue(AccountState(signInClicked = true, showLoginForRequest = true))
             }
             Constants.AccountType.GYRO_SENSITIVITY -> {
-                viewState.postValue(AccountState(onGyroAlert = true))
+                viewState.postValue(AccountState(showGyroSensitivityDialog = true))
             }
             // Support follows the same rule as requesting a location, with its own message flag.
             Constants.AccountType.SUPPORT -> {
                 if (currentUser != null)
-                    viewState.postValue(AccountState(isSupport = true))
+                    viewState.postValue(AccountState(gotoSupport = true))
                 else
-                    viewState.postValue(AccountState(isSignIn = true, onSupportMsg = true))
+                    viewState.postValue(AccountState(signInClicked = true, showLoginForSupportToast = true))
             }
             Constants.AccountType.RATE_APP -> {
-                viewState.postValue(AccountState(onRateUs = true))
+                viewState.postValue(AccountState(rateAppClicked = true))
             }
             Constants.AccountType.SHARE_APP -> {
-                viewState.postValue(AccountState(onShareApp = true))
+                viewState.postValue(AccountState(shareAppClicked = true))
             }
             Constants.AccountType.SIGN_OUT -> {
                 if(currentUser != null) {
@@ -209,9 +219,9 @@ class AccountVM(private val context: Application,
             // Remove ads follows the same sign-in rule, with its own message flag.
             Constants.AccountType.REMOVE_ADS -> {
                 if(currentUser != null)
-                    viewState.postValue(AccountState(onRemoveAds = true))
+                    viewState.postValue(AccountState(removeAdsClicked = true))
                 else
-                    viewState.postValue(AccountState(isSignIn = true, onRemoveAdsMsg = true))
+                    viewState.postValue(AccountState(signInClicked = true, showLoginForRemoveAdsToast = true))
             }
         }
     }

@@ -228,27 +228,27 @@ class HomeFragmentVM(private val context: Application) : BaseViewModel(context),
 
     fun gotoCategory(categoryId:Int) {
         // postValue allows calls from any thread, and each event sends a fresh state object.
-        viewState.postValue(HomeFragmentState(isCategoryClicked = true, categoryId = categoryId))
+        viewState.postValue(HomeFragmentState(navigateToCategoryPage = true, categoryId = categoryId))
     }
 
     fun onLocationClick(location: Location) {
-        viewState.postValue(HomeFragmentState(isLocationClicked = true, locationId = location.id))
+        viewState.postValue(HomeFragmentState(navigateToLocationPage = true, locationId = location.id))
     }
 
     fun bannerClicked(bannerItem: BannerItem) {
         // Banners of any other type do nothing when clicked.
         when (bannerItem.type) {
             "location" -> {
-                viewState.postValue(HomeFragmentState(isLocationClicked = true, locationId = bannerItem.contentId))
+                viewState.postValue(HomeFragmentState(navigateToLocationPage = true, locationId = bannerItem.contentId))
             }
             "category" -> {
-                viewState.postValue(HomeFragmentState(isCategoryClicked = true, categoryId = bannerItem.contentId))
+                viewState.postValue(HomeFragmentState(navigateToCategoryPage = true, categoryId = bannerItem.contentId))
             }
         }
     }
 
     fun gotoFavourites() {
-        viewState.postValue(HomeFragmentState(isFavouritesClicked = true))
+        viewState.postValue(HomeFragmentState(navigateToFavourites = true))
     }
 
 }

@@ -267,8 +267,8 @@ class SearchVM(private val context: Application) : BaseViewModel(context), KoinC
             // an earlier event are not carried over.
             searchState.postValue(
                 SearchState(
-                    showInputTooLong = true,
-                    inputTooLongErrorMessage = context.getString(R.string.input_too_long)
+                    showToast = true,
+                    toastMessage = context.getString(R.string.input_too_long)
                 )
             )
         } else {
@@ -321,7 +321,7 @@ class SearchVM(private val context: Application) : BaseViewModel(context), KoinC
         } ?: run {
             searchState.postValue(
                 SearchState(
-                    showAuthSignIn = true
+                    startLogin = true
                 )
             )
         }
@@ -334,8 +334,8 @@ class SearchVM(private val context: Application) : BaseViewModel(context), KoinC
     fun categoryClicked(category: Category) {
         searchState.postValue(
             SearchState(
-                categoryClicked = true,
-                clickedCategoryId = category.id
+                navigateToCategoryPage = true,
+                categoryId = category.id
             )
         )
     }
@@ -343,8 +343,8 @@ class SearchVM(private val context: Application) : BaseViewModel(context), KoinC
     fun locationClicked(location: Location) {
         searchState.postValue(
             SearchState(
-                locationClicked = true,
-                clickedLocationId = location.id
+                navigateToLocationPage = true,
+                locationId = location.id
             )
         )
     }

@@ -64,9 +64,9 @@ class AccountAdapter(private val accountItemsList: MutableList<BaseViewModel>) :
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
-        // holder.BR is the id chosen at creation, so section rows bind to 2 and item rows to 1.
+        // holder.br is the id chosen at creation, so section rows bind to 2 and item rows to 1.
         // executePendingBindings applies it now, before a recycled row can show old data.
-        holder.binding.setVariable(holder.BR, accountItemsList[position])
+        holder.binding.setVariable(holder.br, accountItemsList[position])
         holder.binding.executePendingBindings()
     }
 

@@ -24,7 +24,7 @@ class AccountItemVM(context: Application, private val accountVM: AccountVM) : Ba
 
     /**
      * The defaults give a plain row with no switch, no end icon, the switch unchecked and an arrow
-     * as end icon.
+     * as end icon. Returns this row, so it can be built and added in one expression.
      */
     fun setData(
         type: Constants.AccountType,
@@ -34,7 +34,7 @@ class AccountItemVM(context: Application, private val accountVM: AccountVM) : Ba
         isChecked: Boolean = false,
         showEndIcon: Boolean = false,
         endIcon: Int = R.drawable.ic_arrow_right
-    ) {
+    ): AccountItemVM {
         this.type = type
         this.icon.value = icon
         this.title.value = title
@@ -42,6 +42,7 @@ class AccountItemVM(context: Application, private val accountVM: AccountVM) : Ba
         this.isEndIconVisible.value = if (showEndIcon) View.VISIBLE else View.GONE
         this.isSwitchVisible.value = if (showToggle) View.VISIBLE else View.GONE
         this.switchChecked.value = isChecked
+        return this
     }
 
     /**
