@@ -165,7 +165,7 @@ class LocationDetailVM(private val context: Application) :
         val similarLocations = mutableListOf<BaseViewModel>()
         similarLocationsList.forEach {
             val similarLocationItemVM = SimilarLocationsItemVM(context, this)
-            similarLocationItemVM.location = it
+            similarLocationItemVM.setLocation(it)
             similarLocations.add(similarLocationItemVM)
         }
         return similarLocations
