@@ -1,0 +1,13 @@
+// Stands in for com.google.android.gms.maps.CameraUpdate (play-services-maps): a camera target
+// and zoom for the stand-in GoogleMap.
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+public final class CameraUpdate {
+    final CameraPosition position;
+
+    CameraUpdate(CameraPosition position) {
+        this.position = position;
+    }
+}
