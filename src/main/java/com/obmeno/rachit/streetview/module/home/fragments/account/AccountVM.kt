@@ -223,6 +223,7 @@ class AccountVM(private val context: Application,
                 else
                     viewState.postValue(AccountState(signInClicked = true, showLoginForRemoveAdsToast = true))
             }
+            Constants.AccountType.NONE -> {}
         }
     }
 

@@ -27,7 +27,7 @@ class VerticalCardsAdapter(
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
-        holder.binding.setVariable(holder.BR, itemsList[position])
+        holder.binding.setVariable(holder.br, itemsList[position])
         // Runs bindings now so a recycled row doesn't briefly show the previous item.
         holder.binding.executePendingBindings()
     }
