@@ -1,0 +1,49 @@
+package com.obmeno.rachit.streetview
+
+import android.os.Looper
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.database.ktx.database
+import com.google.firebase.ktx.Firebase
+import com.google.gson.Gson
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Base of the app's tests: each test starts signed out, with an empty database, and stops Koin
+ * after itself (Robolectric makes a new Application, which starts Koin, for every test).
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    @Before
+    fun resetServices() {
+        FirebaseAuth.getInstance().signOut()
+        Firebase.database.getReference("").removeValue()
+    }
+
+    @After
+    fun stopServices() {
+        stopKoin()
+    }
+
+    /** Writes the stand-in database's sample data (stubs/sample-data.json). */
+    fun seedSampleData() {
+        val json = File("stubs/sample-data.json").readText()
+        Firebase.database.getReference("").setValue(Gson().fromJson(json, Map::class.java))
+    }
+
+    fun signIn(name: String = "Ann Lee", email: String = "ann@example.com"): FirebaseUser =
+        FirebaseAuth.getInstance().signInLocalUser(name, email)
+
+    /** Runs what is due on the main looper, moving the clock on by [seconds]. */
+    fun idle(seconds: Long = 0) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    }
+}
