@@ -26,9 +26,9 @@ class GyroSensitivityDialogVM(private val context: Application) :
     val upArrowEnabled = MutableLiveData(true)
 
     init {
-        // The arrows stay enabled until the first click, even if the stored value is already 1 or
-        // 10.
+        // The arrows show the stored value's ends (1 or 10) from the start.
         sensitivity.value = sharedPreference.getGyroSensitivity().toString()
+        enableDisableArrows()
     }
 
     // Sensitivity ranges from 1 to 10; the new value is also persisted
