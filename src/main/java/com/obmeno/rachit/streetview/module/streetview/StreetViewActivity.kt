@@ -187,6 +187,10 @@ class StreetViewActivity : AppCompatActivity(), OnStreetViewPanoramaReadyCallbac
 
         if (intent.hasExtra(EXTRA_PUSH_TYPE)) {
             handlePushMessage(intent)
+        } else if (intent.hasExtra(EXTRA_LOCATION_ID)) {
+            source = intent.getStringExtra(EXTRA_SOURCE) ?: ""
+            categoryId = intent.getIntExtra(EXTRA_CATEGORY_ID, -1)
+            getLocation(intent)
         }
 
         streetViewFragment = supportFragmentManager
