@@ -101,6 +101,7 @@ class LocationDetailVM(private val context: Application) :
                         images.add(LocationImage(value, index))
                     index += 1
                 }
+                totalItems.value = images.size
                 pagerAdapter.updateItems(ArrayList(images))
             }
 
