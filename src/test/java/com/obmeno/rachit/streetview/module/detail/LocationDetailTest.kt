@@ -209,9 +209,11 @@ class LocationDetailTest : AppTest() {
         signIn.findViewById<EditText>(SignInActivity.EMAIL_ID).setText("ann@example.com")
         signIn.findViewById<View>(SignInActivity.SIGN_IN_ID).performClick()
         shadowOf(activity).receiveResult(request.intent, shadowOf(signIn).resultCode, null)
-        idle(1)
 
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        // The user record waits for the instance-id task, which ends on a background thread.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (read("users/$uid/email") == null && System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertEquals("ann@example.com", read("users/$uid/email"))
         assertEquals(1, (read("users/$uid/favourites/1") as Number).toInt())
     }
