@@ -384,6 +384,7 @@ fun showBannerAd(view: AdView, visible: Boolean) {
 
 @BindingAdapter("chips")
 fun setChipsToChipGroup(chipGroup: ChipGroup, chips: List<String>) {
+    chipGroup.removeAllViews()
     chips.forEach {
         val chip = Chip(chipGroup.context)
         chip.text = it
