@@ -1,0 +1,199 @@
+package com.obmeno.rachit.streetview.module.home
+
+import android.app.AlertDialog
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.model.InstallStatus
+import com.google.android.play.core.install.model.UpdateAvailability
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
+import com.google.firebase.database.ktx.database
+import com.google.firebase.ktx.Firebase
+import com.obmeno.rachit.streetview.AppTest
+import com.obmeno.rachit.streetview.R
+import com.obmeno.rachit.streetview.module.category.CategoryActivity
+import com.obmeno.rachit.streetview.module.home.fragments.account.AccountFragment
+import com.obmeno.rachit.streetview.module.home.fragments.home.HomeFragment
+import com.obmeno.rachit.streetview.module.home.fragments.home.adapter.HomeAdapter
+import com.obmeno.rachit.streetview.module.home.fragments.search.SearchFragment
+import com.obmeno.rachit.streetview.module.streetview.StreetViewActivity
+import com.obmeno.rachit.streetview.utils.Constants
+import io.branch.referral.Branch
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+class HomeRulesTest : AppTest() {
+
+    private fun launch(tab: Constants.HomeTabs = Constants.HomeTabs.HOME): HomeActivity {
+        val intent = HomeActivity.getIntent(RuntimeEnvironment.getApplication(), tab)
+        return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get().also { idle(1) }
+    }
+
+    private fun tab(home: HomeActivity): Fragment? = home.supportFragmentManager
+        .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
+
+    private fun feed(home: HomeActivity) = tab(home)!!.requireView().findViewById<RecyclerView>(R.id.rv_home)
+
+    private fun types(home: HomeActivity) = feed(home).adapter!!.let { a -> (0 until a.itemCount).map { a.getItemViewType(it) } }
+
+    private fun started(home: HomeActivity): String? = shadowOf(home).nextStartedActivity?.let { next ->
+        next.component!!.className.substringAfterLast('.') + next.extras!!.keySet().sorted().joinToString("") { " $it=${next.extras!!.get(it)}" }
+    }
+
+    private fun read(path: String): Any? {
+        var value: Any? = null
+        Firebase.database.getReference(path).addListenerForSingleValueEvent(object : ValueEventListener {
+            override fun onDataChange(snapshot: DataSnapshot) { value = snapshot.value }
+            override fun onCancelled(error: DatabaseError) {}
+        })
+        idle()
+        return value
+    }
+
+    /** The instance-id token is asked for on a background thread; it fails here within seconds. */
+    private fun awaitValue(path: String): Any? {
+        val end = System.currentTimeMillis() + 60_000
+        while (read(path) == null && System.currentTimeMillis() < end) Thread.sleep(200)
+        return read(path)
+    }
+
+    @Test
+    fun feedDropsUnknownTypesAndFollowsPositionChanges() {
+        seedSampleData()
+        Firebase.database.getReference("homeWidgets/9")
+            .setValue(mapOf("id" to 9, "title" to "New", "widgetType" to "carousel", "position" to 0))
+        val home = launch()
+        assertEquals(7, types(home).size)
+        assertEquals(HomeAdapter.WIDGET_HORIZONTAL_CARDS, types(home).first())
+
+        Firebase.database.getReference("homeWidgets/3/position").setValue(9)
+        idle()
+        assertEquals(HomeAdapter.WIDGET_HORIZONTAL_PAGER, types(home).first())
+        assertEquals(HomeAdapter.WIDGET_HORIZONTAL_CARDS, types(home).last())
+    }
+
+    @Test
+    fun favouritesWidgetNeedsThreeFavouritesAndItsTapsOpenPlacesAndTheList() {
+        seedSampleData()
+        val uid = signIn().uid
+        Firebase.database.getReference("homeWidgets/8").setValue(mapOf("id" to 8, "title" to "Yours",
+            "widgetType" to "horizontal_circles", "showFavourites" to true, "position" to 0))
+        Firebase.database.getReference("users/$uid/favourites").setValue(listOf(4, 1))
+        assertEquals(7, types(launch()).size)
+
+        Firebase.database.getReference("users/$uid/favourites").setValue(listOf(4, 1, 2))
+        val home = launch()
+        assertEquals(HomeAdapter.WIDGET_HORIZONTAL_CIRCLES, types(home).first())
+        val row = feed(home).getChildAt(0)
+        val circles = row.findViewById<RecyclerView>(R.id.rv_horizontal_cards)
+        assertEquals(3, circles.adapter!!.itemCount)
+        circles.getChildAt(1).performClick()
+        idle()
+        assertEquals("StreetViewActivity EXTRA_LOCATION_ID=1 EXTRA_SOURCE=HOME_FRAGMENT", started(home))
+        row.findViewById<TextView>(R.id.tv_see_more).performClick()
+        idle()
+        assertEquals("CategoryActivity EXTRA_SHOW_FAVOURITES=true", started(home))
+    }
+
+    @Test
+    fun bannerTapRoutesByItsType() {
+        Firebase.database.getReference("banners").setValue(listOf(
+            mapOf("type" to "location", "contentId" to 5),
+            mapOf("type" to "category", "contentId" to 2),
+            mapOf("type" to "news", "contentId" to 7)
+        ))
+        val home = launch()
+        val pager = tab(home)!!.requireView().findViewById<ViewPager>(R.id.vp_banner)
+        pager.currentItem = 1
+        idle()
+        val opened = (0 until pager.childCount).map {
+            pager.getChildAt(it).findViewById<View>(R.id.home_image_banner).performClick()
+            idle()
+            started(home)
+        }
+        assertEquals(setOf(null, "CategoryActivity EXTRA_CATEGORY_ID=2",
+            "StreetViewActivity EXTRA_LOCATION_ID=5 EXTRA_SOURCE=HOME_FRAGMENT"), opened.toSet())
+    }
+
+    @Test
+    fun tabsAndBackRules() {
+        assertTrue(tab(launch(Constants.HomeTabs.ACCOUNT)) is AccountFragment)
+        seedSampleData()
+        val home = launch(Constants.HomeTabs.SEARCH)
+        assertTrue(tab(home) is SearchFragment)
+
+        home.onBackPressed()
+        idle(1)
+        assertEquals(R.id.navigation_home, home.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId)
+        assertTrue(tab(home) is HomeFragment)
+        // The feed navigates after the switch back.
+        val banners = tab(home)!!.requireView().findViewById<ViewPager>(R.id.vp_banner)
+        banners.getChildAt(0).findViewById<View>(R.id.home_image_banner).performClick()
+        idle()
+        assertTrue(started(home) != null)
+
+        home.onBackPressed()
+        assertTrue(home.isFinishing)
+        assertEquals("StreetViewActivity EXTRA_KILL_APP=true", started(home))
+    }
+
+    @Test
+    fun downloadedUpdateAsksToInstall() {
+        launch()
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+        try {
+            AppUpdateManagerFactory.setTestUpdateState(UpdateAvailability.UPDATE_NOT_AVAILABLE, InstallStatus.DOWNLOADED)
+            launch()
+            val prompt = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+            assertTrue(prompt.isShowing)
+            assertEquals("Update Ready", shadowOf(prompt).title)
+        } finally {
+            AppUpdateManagerFactory.setTestUpdateState(UpdateAvailability.UPDATE_NOT_AVAILABLE, InstallStatus.UNKNOWN)
+        }
+    }
+
+    @Test
+    fun homeWritesTheSignedInUsersRecord() {
+        val ann = signIn("Ann Lee", "ann@example.com").uid
+        launch()
+        assertEquals("ann@example.com", awaitValue("users/$ann/email"))
+        assertEquals("Ann Lee", read("users/$ann/name"))
+        assertEquals("user", read("users/$ann/role"))
+
+        val bob = signIn("Bob Ray", "bob@example.com").uid
+        Firebase.database.getReference("users/$bob").setValue(mapOf("receiveNotifications" to false))
+        launch()
+        assertEquals("bob@example.com", awaitValue("users/$bob/email"))
+        assertEquals("Bob Ray", read("users/$bob/displayName"))
+        assertEquals(false, read("users/$bob/receiveNotifications"))
+    }
+
+    @Test
+    fun deepLinkOpensAPlaceOrACategory() {
+        val home = launch()
+        val field = HomeActivity::class.java.getDeclaredField("branchReferralInitListener").apply { isAccessible = true }
+        val listener = field.get(home) as Branch.BranchReferralInitListener
+        fun open(json: String): String? {
+            listener.onInitFinished(JSONObject(json), null)
+            return started(home)
+        }
+        assertEquals("StreetViewActivity EXTRA_LOCATION_ID=4 EXTRA_SOURCE=HOME_ACTIVITY",
+            open("""{"+clicked_branch_link": true, "type": "location", "locationId": "4"}"""))
+        assertEquals("CategoryActivity EXTRA_CATEGORY_ID=3",
+            open("""{"+clicked_branch_link": true, "type": "category", "categoryId": "3"}"""))
+        assertNull(open("""{"+clicked_branch_link": false, "type": "location", "locationId": "4"}"""))
+    }
+}
