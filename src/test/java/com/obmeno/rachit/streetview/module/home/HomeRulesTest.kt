@@ -2,6 +2,7 @@ package com.obmeno.rachit.streetview.module.home
 
 import android.app.AlertDialog
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -107,6 +108,26 @@ class HomeRulesTest : AppTest() {
         idle()
         assertEquals("CategoryActivity EXTRA_SHOW_FAVOURITES=true", started(home))
     }
+
+    @Test
+    fun gridListsTheCategoriesByPositionAndOpensOne() {
+        Firebase.database.getReference("categories").setValue(mapOf(
+            "1" to mapOf("id" to 1, "name" to "Wonders", "position" to 2),
+            "2" to mapOf("id" to 2, "name" to "Bridges", "position" to 1)))
+        Firebase.database.getReference("homeWidgets/4")
+            .setValue(mapOf("id" to 4, "title" to "Explore", "widgetType" to "grid", "position" to 1))
+        val home = launch()
+        val grid = (feed(home).getChildAt(0) as ViewGroup).getChildAt(1) as RecyclerView
+        idle()
+        val names = (0 until grid.childCount).map { (grid.getChildAt(it) as ViewGroup).findText() }
+        assertEquals(listOf("Bridges", "Wonders"), names)
+        grid.getChildAt(1).performClick()
+        idle()
+        assertEquals("CategoryActivity EXTRA_CATEGORY_ID=1", started(home))
+    }
+
+    private fun View.findText(): String? = if (this is TextView) text.toString()
+        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).findText() } }
 
     @Test
     fun bannerTapRoutesByItsType() {

@@ -2,6 +2,11 @@ package com.obmeno.rachit.streetview.module.home.fragments.home.adapter.horizont
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
+import com.google.firebase.database.ktx.database
+import com.google.firebase.ktx.Firebase
 import com.obmeno.rachit.streetview.base.BaseViewModel
 import com.obmeno.rachit.streetview.model.Category
 import com.obmeno.rachit.streetview.model.HomeWidget
@@ -27,6 +32,15 @@ class HomeWidgetHorizontalGridVM(private val context: Application, private val h
 
     fun setData(homeWidgetRoom: HomeWidget) {
         title.value = homeWidgetRoom.title
+        // The grid's items are the categories, in their position order, kept up to date.
+        Firebase.database.getReference("categories").orderByChild("position")
+            .addValueEventListener(object : ValueEventListener {
+                override fun onDataChange(snapshot: DataSnapshot) {
+                    setCountriesData(snapshot.children.mapNotNull { it.getValue(Category::class.java) })
+                }
+
+                override fun onCancelled(error: DatabaseError) {}
+            })
     }
 
     /**
@@ -39,7 +53,7 @@ class HomeWidgetHorizontalGridVM(private val context: Application, private val h
     private fun generateVMFromCategoryItems(categoryList: List<Category>): List<BaseViewModel> {
         val itemsList = arrayListOf<BaseViewModel>()
         for (category: Category in categoryList) {
-            val horizontalGridItemVM = HorizontalGridItemVM(context)
+            val horizontalGridItemVM = HorizontalGridItemVM(context, homeFragmentVM)
             horizontalGridItemVM.setCategoryData(category)
             itemsList.add(horizontalGridItemVM)
         }
