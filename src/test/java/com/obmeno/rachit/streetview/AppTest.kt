@@ -3,6 +3,9 @@ package com.obmeno.rachit.streetview
 import android.os.Looper
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
 import com.google.firebase.database.ktx.database
 import com.google.firebase.ktx.Firebase
 import com.google.gson.Gson
@@ -37,6 +40,17 @@ abstract class AppTest {
     fun seedSampleData() {
         val json = File("stubs/sample-data.json").readText()
         Firebase.database.getReference("").setValue(Gson().fromJson(json, Map::class.java))
+    }
+
+    /** The value stored at [path] in the stand-in database, read as the app reads it. */
+    fun read(path: String): Any? {
+        var value: Any? = null
+        Firebase.database.getReference(path).addListenerForSingleValueEvent(object : ValueEventListener {
+            override fun onDataChange(snapshot: DataSnapshot) { value = snapshot.value }
+            override fun onCancelled(error: DatabaseError) {}
+        })
+        idle()
+        return value
     }
 
     fun signIn(name: String = "Ann Lee", email: String = "ann@example.com"): FirebaseUser =

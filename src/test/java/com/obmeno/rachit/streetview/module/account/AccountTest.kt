@@ -93,15 +93,6 @@ class AccountTest : AppTest() {
         idle(1)
     }
 
-    private fun read(path: String): Any? {
-        var value: Any? = null
-        Firebase.database.getReference(path).addListenerForSingleValueEvent(object : ValueEventListener {
-            override fun onDataChange(snapshot: DataSnapshot) { value = snapshot.value }
-            override fun onCancelled(error: DatabaseError) {}
-        })
-        idle()
-        return value
-    }
 
     private fun nextStarted(): Intent = shadowOf(home).nextStartedActivity
 

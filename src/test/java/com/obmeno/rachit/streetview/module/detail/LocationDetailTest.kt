@@ -50,15 +50,6 @@ class LocationDetailTest : AppTest() {
 
     private fun place(id: Int, vararg fields: Pair<String, Any>) = mapOf("id" to id, "name" to "Place $id") + fields
 
-    private fun read(path: String): Any? {
-        var value: Any? = null
-        Firebase.database.getReference(path).addListenerForSingleValueEvent(object : ValueEventListener {
-            override fun onDataChange(snapshot: DataSnapshot) { value = snapshot.value }
-            override fun onCancelled(error: DatabaseError) {}
-        })
-        idle()
-        return value
-    }
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 

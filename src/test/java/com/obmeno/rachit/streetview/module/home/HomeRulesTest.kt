@@ -54,15 +54,6 @@ class HomeRulesTest : AppTest() {
         next.component!!.className.substringAfterLast('.') + next.extras!!.keySet().sorted().joinToString("") { " $it=${next.extras!!.get(it)}" }
     }
 
-    private fun read(path: String): Any? {
-        var value: Any? = null
-        Firebase.database.getReference(path).addListenerForSingleValueEvent(object : ValueEventListener {
-            override fun onDataChange(snapshot: DataSnapshot) { value = snapshot.value }
-            override fun onCancelled(error: DatabaseError) {}
-        })
-        idle()
-        return value
-    }
 
     /** The instance-id token is asked for on a background thread; it fails here within seconds. */
     private fun awaitValue(path: String): Any? {

@@ -68,15 +68,6 @@ class SearchTabTest : AppTest() {
 
     private fun visible(view: View, id: Int) = view.findViewById<View>(id).visibility == View.VISIBLE
 
-    private fun read(path: String): Any? {
-        var value: Any? = null
-        Firebase.database.getReference(path).addListenerForSingleValueEvent(object : ValueEventListener {
-            override fun onDataChange(snapshot: DataSnapshot) { value = snapshot.value }
-            override fun onCancelled(error: DatabaseError) {}
-        })
-        idle()
-        return value
-    }
 
     private fun place(id: Int, vararg fields: Pair<String, Any>) =
         "$id" to mapOf("id" to id, "name" to "Place $id", *fields)

@@ -79,19 +79,6 @@ class StreetViewActivityTest : AppTest() {
         idle()
     }
 
-    private fun read(path: String): Any? {
-        var value: Any? = null
-        Firebase.database.getReference(path).addListenerForSingleValueEvent(object : ValueEventListener {
-            override fun onDataChange(snapshot: DataSnapshot) {
-                value = snapshot.value
-            }
-
-            override fun onCancelled(error: DatabaseError) {
-            }
-        })
-        idle()
-        return value
-    }
 
     private fun assertStarted(activity: Activity, expected: Intent) {
         val next = shadowOf(activity).nextStartedActivity

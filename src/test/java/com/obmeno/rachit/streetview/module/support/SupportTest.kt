@@ -39,7 +39,7 @@ class SupportTest : AppTest() {
     private fun <T : View> views(root: View, type: Class<T>): List<T> = (listOf(root).filterIsInstance(type) +
         ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), type) } } ?: listOf()))
 
-    private fun read(path: String): DataSnapshot {
+    private fun snapshot(path: String): DataSnapshot {
         var snapshot: DataSnapshot? = null
         Firebase.database.getReference(path).addListenerForSingleValueEvent(object : ValueEventListener {
             override fun onDataChange(s: DataSnapshot) { snapshot = s }
@@ -89,7 +89,7 @@ class SupportTest : AppTest() {
         val dialog = openDialog(activity)
         assertEquals("Ann Lee", text(dialog.requireView(), R.id.et_name))
         dialog.fill(null, 2, "It does not open")
-        val added = read(tickets).children.single().let { it.key to it.getValue(SupportTicket::class.java)!! }
+        val added = snapshot(tickets).children.single().let { it.key to it.getValue(SupportTicket::class.java)!! }
         assertEquals(listOf(added.first, "open", "Location not opening", "It does not open"),
             added.second.run { listOf(id, status, category, message) })
         assertTrue(dialog.dialog?.isShowing != true)
@@ -113,7 +113,7 @@ class SupportTest : AppTest() {
         assertEquals("Please enter your name.", dialog.fill("", null, "Help"))
         assertEquals("Please select a category.", dialog.fill("Ann", null, "Help"))
         assertEquals("Please describe your problem.", dialog.fill("Ann", 5, ""))
-        assertEquals(false, read(tickets).exists())
+        assertEquals(false, snapshot(tickets).exists())
         assertTrue(dialog.dialog!!.isShowing)
     }
 
@@ -152,7 +152,7 @@ class SupportTest : AppTest() {
         idle()
         assertEquals("", text(root, R.id.et_input))
         assertEquals(listOf(1, 1, 2), rows().sorted())
-        val sent = read("$tickets/t1/replies").children.single { it.key !in setOf("r1", "r2") }
+        val sent = snapshot("$tickets/t1/replies").children.single { it.key !in setOf("r1", "r2") }
         assertEquals(listOf(sent.key, "Thanks", "fromUser"),
             sent.getValue(SupportResponse::class.java)!!.run { listOf(id, message, sentBy) })
         clickBackArrow(activity)
