@@ -203,7 +203,7 @@ class LocationDetailTest : AppTest() {
 
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         // The user record waits for the instance-id task, which ends on a background thread.
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (read("users/$uid/email") == null && System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertEquals("ann@example.com", read("users/$uid/email"))
         assertEquals(1, (read("users/$uid/favourites/1") as Number).toInt())

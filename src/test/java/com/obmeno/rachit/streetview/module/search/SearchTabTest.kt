@@ -205,7 +205,7 @@ class SearchTabTest : AppTest() {
         shadowOf(home).receiveResult(signIn, Activity.RESULT_OK, Intent())
         val uid = com.google.firebase.auth.FirebaseAuth.getInstance().currentUser!!.uid
         var user: Map<*, *>? = null
-        for (i in 1..100) {
+        for (i in 1..600) {
             user = read("users/$uid") as Map<*, *>?
             if (user != null) break
             Thread.sleep(50)

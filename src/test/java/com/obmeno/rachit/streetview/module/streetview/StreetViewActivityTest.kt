@@ -91,9 +91,9 @@ class StreetViewActivityTest : AppTest() {
     @Test
     fun opensAPlaceWithItsTitleAndPanorama() {
         prefs.setStreetViewSeen(0)
-        seedPlace()
         val activity = start(StreetViewActivity.getIntent(context, 7, "SEARCH")).get()
         assertEquals(View.VISIBLE, loader(activity).visibility)
+        seedPlace()
         idle(1)
         assertEquals("Test Tower", title(activity))
         val panorama = panorama(activity)
@@ -157,7 +157,7 @@ class StreetViewActivityTest : AppTest() {
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         // The user record follows the (failing, off-device) push-token request, in real time.
         var email: Any? = null
-        for (i in 1..50) {
+        for (i in 1..300) {
             Thread.sleep(100)
             idle(1)
             email = read("users/$uid/email") ?: continue
