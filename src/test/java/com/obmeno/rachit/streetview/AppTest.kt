@@ -1,6 +1,11 @@
 package com.obmeno.rachit.streetview
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.firebase.ui.auth.SignInActivity
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.database.DataSnapshot
@@ -15,6 +20,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -51,6 +57,24 @@ abstract class AppTest {
         })
         idle()
         return value
+    }
+
+    /** The value at [path] once written: the user record waits for the push token, which the app
+     *  asks for on a background thread and which fails here within seconds. */
+    fun awaitValue(path: String): Any? {
+        val end = System.currentTimeMillis() + 60_000
+        while (read(path) == null && System.currentTimeMillis() < end) Thread.sleep(200)
+        return read(path)
+    }
+
+    /** Signs in on the auth stand-in's screen that [caller] started with [request], and hands the
+     *  screen's result back to [caller]. */
+    fun signInOnScreen(caller: Activity, request: Intent, name: String, email: String) {
+        val screen = Robolectric.buildActivity(SignInActivity::class.java, request).setup().get()
+        screen.findViewById<TextView>(SignInActivity.NAME_ID).text = name
+        screen.findViewById<TextView>(SignInActivity.EMAIL_ID).text = email
+        screen.findViewById<View>(SignInActivity.SIGN_IN_ID).performClick()
+        shadowOf(caller).receiveResult(request, shadowOf(screen).resultCode, null)
     }
 
     fun signIn(name: String = "Ann Lee", email: String = "ann@example.com"): FirebaseUser =

@@ -107,11 +107,7 @@ class AccountTest : AppTest() {
         text(R.id.btn_login).performClick()
         idle()
         val request = shadowOf(home).nextStartedActivityForResult.intent
-        val screen = Robolectric.buildActivity(SignInActivity::class.java, request).setup().get()
-        screen.findViewById<TextView>(SignInActivity.NAME_ID).text = "Ann Lee"
-        screen.findViewById<TextView>(SignInActivity.EMAIL_ID).text = "ann@example.com"
-        screen.findViewById<View>(SignInActivity.SIGN_IN_ID).performClick()
-        shadowOf(home).receiveResult(request, shadowOf(screen).resultCode, null)
+        signInOnScreen(home, request, "Ann Lee", "ann@example.com")
         idle(1)
 
         assertEquals("Ann Lee", text(R.id.tv_user_name).text)

@@ -3,7 +3,6 @@ package com.obmeno.rachit.streetview.module.detail
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -195,17 +194,10 @@ class LocationDetailTest : AppTest() {
         like.performClick()
         idle()
         val request = shadowOf(activity).nextStartedActivityForResult
-        val signIn = Robolectric.buildActivity(SignInActivity::class.java, request.intent).setup().get()
-        signIn.findViewById<EditText>(SignInActivity.NAME_ID).setText("Ann Lee")
-        signIn.findViewById<EditText>(SignInActivity.EMAIL_ID).setText("ann@example.com")
-        signIn.findViewById<View>(SignInActivity.SIGN_IN_ID).performClick()
-        shadowOf(activity).receiveResult(request.intent, shadowOf(signIn).resultCode, null)
+        signInOnScreen(activity, request.intent, "Ann Lee", "ann@example.com")
 
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
-        // The user record waits for the instance-id task, which ends on a background thread.
-        val deadline = System.currentTimeMillis() + 30_000
-        while (read("users/$uid/email") == null && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        assertEquals("ann@example.com", read("users/$uid/email"))
+        assertEquals("ann@example.com", awaitValue("users/$uid/email"))
         assertEquals(1, (read("users/$uid/favourites/1") as Number).toInt())
     }
 }

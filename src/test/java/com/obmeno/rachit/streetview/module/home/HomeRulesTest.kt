@@ -55,13 +55,6 @@ class HomeRulesTest : AppTest() {
     }
 
 
-    /** The instance-id token is asked for on a background thread; it fails here within seconds. */
-    private fun awaitValue(path: String): Any? {
-        val end = System.currentTimeMillis() + 60_000
-        while (read(path) == null && System.currentTimeMillis() < end) Thread.sleep(200)
-        return read(path)
-    }
-
     @Test
     fun feedDropsUnknownTypesAndFollowsPositionChanges() {
         seedSampleData()

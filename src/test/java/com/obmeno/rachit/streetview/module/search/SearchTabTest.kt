@@ -1,7 +1,5 @@
 package com.obmeno.rachit.streetview.module.search
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -198,19 +196,9 @@ class SearchTabTest : AppTest() {
         val signIn = shadowOf(home).nextStartedActivityForResult.intent
         assertEquals(SignInActivity::class.java.name, signIn.component?.className)
 
-        val screen = Robolectric.buildActivity(SignInActivity::class.java, signIn).setup().get()
-        screen.findViewById<EditText>(SignInActivity.NAME_ID).setText("Bo Kim")
-        screen.findViewById<EditText>(SignInActivity.EMAIL_ID).setText("bo@example.com")
-        screen.findViewById<View>(SignInActivity.SIGN_IN_ID).performClick()
-        shadowOf(home).receiveResult(signIn, Activity.RESULT_OK, Intent())
+        signInOnScreen(home, signIn, "Bo Kim", "bo@example.com")
         val uid = com.google.firebase.auth.FirebaseAuth.getInstance().currentUser!!.uid
-        var user: Map<*, *>? = null
-        for (i in 1..600) {
-            user = read("users/$uid") as Map<*, *>?
-            if (user != null) break
-            Thread.sleep(50)
-        }
-        assertEquals("bo@example.com", user?.get("email"))
+        assertEquals("bo@example.com", awaitValue("users/$uid/email"))
     }
 
     @Test

@@ -7,10 +7,8 @@ import android.hardware.SensorManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
-import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
-import com.firebase.ui.auth.SignInActivity
 import com.google.android.gms.maps.StreetViewPanorama
 import com.google.android.gms.maps.SupportStreetViewPanoramaFragment
 import com.google.android.gms.maps.model.LatLng
@@ -149,21 +147,10 @@ class StreetViewActivityTest : AppTest() {
         click(activity, R.id.lav_favourite)
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(100, request.requestCode)
-        val signIn = Robolectric.buildActivity(SignInActivity::class.java, request.intent).setup().get()
-        signIn.findViewById<EditText>(SignInActivity.NAME_ID).setText("Bo Park")
-        signIn.findViewById<EditText>(SignInActivity.EMAIL_ID).setText("bo@example.com")
-        signIn.findViewById<View>(SignInActivity.SIGN_IN_ID).performClick()
-        shadowOf(activity).receiveResult(request.intent, shadowOf(signIn).resultCode, null)
+        signInOnScreen(activity, request.intent, "Bo Park", "bo@example.com")
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
-        // The user record follows the (failing, off-device) push-token request, in real time.
-        var email: Any? = null
-        for (i in 1..300) {
-            Thread.sleep(100)
-            idle(1)
-            email = read("users/$uid/email") ?: continue
-            break
-        }
-        assertEquals("bo@example.com", email)
+        assertEquals("bo@example.com", awaitValue("users/$uid/email"))
+        idle(1)
         assertEquals(7, (read("users/$uid/favourites/7") as Number).toInt())
         assertEquals(context.getString(R.string.added_to_favourites), ShadowToast.getTextOfLatestToast())
     }
