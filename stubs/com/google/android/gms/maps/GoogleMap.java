@@ -43,6 +43,12 @@ public class GoogleMap {
         return marker;
     }
 
+    /** Removes every marker. */
+    public void clear() {
+        markers.clear();
+        shownInfoWindow.set(null);
+    }
+
     public void moveCamera(CameraUpdate update) {
         cameraPosition = update.position;
     }

@@ -10,6 +10,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.google.firebase.database.ktx.database
 import com.google.firebase.ktx.Firebase
@@ -66,6 +67,10 @@ abstract class AppTest {
         while (read(path) == null && System.currentTimeMillis() < end) Thread.sleep(200)
         return read(path)
     }
+
+    /** How many value listeners the stand-in database holds (its private list). */
+    fun listenerCount(): Int = (FirebaseDatabase::class.java.getDeclaredField("listeners")
+        .apply { isAccessible = true }.get(Firebase.database) as List<*>).size
 
     /** Signs in on the auth stand-in's screen that [caller] started with [request], and hands the
      *  screen's result back to [caller]. */

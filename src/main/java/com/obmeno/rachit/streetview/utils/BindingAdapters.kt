@@ -176,6 +176,11 @@ fun attachViewPagerToTabLayout(tabLayout: TabLayout, viewPager: ViewPager) {
 
 @BindingAdapter("autoScroll", "totalItems")
 fun setupViewPagerWithAutoTimer(viewPager: ViewPager, autoScroll: Boolean, totalItems: Int) {
+    // A new binding stops the timer of the one before.
+    (viewPager.getTag(R.id.auto_scroll_timer) as? View.OnAttachStateChangeListener)?.let {
+        it.onViewDetachedFromWindow(viewPager)
+        viewPager.removeOnAttachStateChangeListener(it)
+    }
     if (autoScroll) {
         var currentPage = viewPager.currentItem
         val handler = Handler()
@@ -187,11 +192,28 @@ fun setupViewPagerWithAutoTimer(viewPager: ViewPager, autoScroll: Boolean, total
             if (currentPage == totalItems) currentPage = 0
             viewPager.setCurrentItem(currentPage++, true)
         }
-        Timer().schedule(object : TimerTask() {
-            override fun run() {
-                handler.post(update)
+        // The timer runs only while the pager is attached: detaching cancels it, and attaching
+        // starts a new one.
+        val timerSwitch = object : View.OnAttachStateChangeListener {
+            var timer: Timer? = null
+
+            override fun onViewAttachedToWindow(v: View) {
+                timer = Timer().apply {
+                    schedule(object : TimerTask() {
+                        override fun run() {
+                            handler.post(update)
+                        }
+                    }, 3000, 3000)
+                }
             }
-        }, 3000, 3000)
+
+            override fun onViewDetachedFromWindow(v: View) {
+                timer?.cancel()
+            }
+        }
+        if (viewPager.isAttachedToWindow) timerSwitch.onViewAttachedToWindow(viewPager)
+        viewPager.addOnAttachStateChangeListener(timerSwitch)
+        viewPager.setTag(R.id.auto_scroll_timer, timerSwitch)
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}
 
@@ -202,10 +224,10 @@ fun setupViewPagerWithAutoTimer(viewPager: ViewPager, autoScroll: Boolean, total
             ) {
             }
 
-            // Keeps the counter in step with manual swipes, so auto-scroll continues from the page
-            // the user picked.
+            // Keeps the counter in step with manual swipes, so auto-scroll continues with the page
+            // after the one the user picked.
             override fun onPageSelected(position: Int) {
-                currentPage = position
+                currentPage = position + 1
             }
         })
     }
@@ -379,7 +401,7 @@ fun showAd(view: TemplateView, adId: String) {
 
 @BindingAdapter("showBannerAd")
 fun showBannerAd(view: AdView, visible: Boolean) {
-    view.loadAd(AdRequest.Builder().build())
+    if (visible) view.loadAd(AdRequest.Builder().build())
 }
 
 @BindingAdapter("chips")

@@ -197,13 +197,13 @@ fun getBackgroundGradient(
                                 else -> {
                                     val newMidHexedColor = argbEvaluator.evaluate(
                                         0.5f,
-                                        colors[position + 1].colorTop,
-                                        colors[position + 1].colorBottom
+                                        ContextCompat.getColor(context, colors[position + 1].colorTop),
+                                        ContextCompat.getColor(context, colors[position + 1].colorBottom)
                                     ) as Int
                                     middleHexedColorMiddle = argbEvaluator.evaluate(
                                         positionOffset,
                                         ContextCompat.getColor(context, colors[position].colorMiddle!!),
-                                        ContextCompat.getColor(context, newMidHexedColor)
+                                        newMidHexedColor
                                     ) as Int
                                 }
                             }
@@ -211,8 +211,8 @@ fun getBackgroundGradient(
                         else -> {
                             val newMidHexedColor = argbEvaluator.evaluate(
                                 0.5f,
-                                colors[position].colorTop,
-                                colors[position].colorBottom
+                                ContextCompat.getColor(context, colors[position].colorTop),
+                                ContextCompat.getColor(context, colors[position].colorBottom)
                             ) as Int
                             // When the next page has no middle colour, no middle stop is produced
                             // here.
@@ -220,7 +220,7 @@ fun getBackgroundGradient(
                             if (nextMiddleHexedColor != null) {
                                 middleHexedColorMiddle = argbEvaluator.evaluate(
                                     positionOffset,
-                                    ContextCompat.getColor(context, newMidHexedColor),
+                                    newMidHexedColor,
                                     ContextCompat.getColor(context, nextMiddleHexedColor)
                                 ) as Int
                             }
@@ -291,12 +291,12 @@ fun getBackgroundGradient(
                         else -> {
                             val newMidHexedColor = argbEvaluator.evaluate(
                                 0.5f,
-                                colors[position].colorTop,
-                                colors[position].colorBottom
+                                ContextCompat.getColor(context, colors[position].colorTop),
+                                ContextCompat.getColor(context, colors[position].colorBottom)
                             ) as Int
                             middleHexedColorMiddle = argbEvaluator.evaluate(
                                 positionOffset,
-                                ContextCompat.getColor(context, newMidHexedColor),
+                                newMidHexedColor,
                                 ContextCompat.getColor(context, R.color.white)
                             ) as Int
                         }

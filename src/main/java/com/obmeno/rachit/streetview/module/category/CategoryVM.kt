@@ -64,8 +64,8 @@ class CategoryVM(private val context: Application) : BaseViewModel(context),
         loaderVisibility.value = View.VISIBLE
         contentVisibility.value = View.GONE
         emptyStateVisibility.value = View.GONE
-        database.getReference("categories")
-            .child(categoryId.toString()).addValueEventListener(object : ValueEventListener {
+        keepListening("category", database.getReference("categories")
+            .child(categoryId.toString()), object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     // The locations are loaded only when the category exists; a missing category
                     // leaves the loader showing.
@@ -96,9 +96,8 @@ class CategoryVM(private val context: Application) : BaseViewModel(context),
         // With no signed-in user no listener is added, so the loader stays visible and no list is
         // filled.
         FirebaseAuth.getInstance().currentUser?.let {
-            database.getReference("users").child(it.uid)
-                .child("favourites")
-                .addValueEventListener(object : ValueEventListener {
+            keepListening("favourites", database.getReference("users").child(it.uid)
+                .child("favourites"), object : ValueEventListener {
                     override fun onDataChange(snapshot: DataSnapshot) {
                         val favourites = mutableListOf<Int>()
                         snapshot.children.forEach {
@@ -128,9 +127,8 @@ class CategoryVM(private val context: Application) : BaseViewModel(context),
     fun getViewState() = categoryState
 
     private fun getCategoryLocations(categoryId: Int) {
-        database.getReference("categories")
-            .child(categoryId.toString()).child("locations")
-            .addValueEventListener(object : ValueEventListener {
+        keepListening("categoryLocations", database.getReference("categories")
+            .child(categoryId.toString()).child("locations"), object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     val locationIdList = mutableListOf<Int>()
                     snapshot.children.forEach {
@@ -148,8 +146,8 @@ class CategoryVM(private val context: Application) : BaseViewModel(context),
     }
 
     private fun fetchLocations(locationIdList: List<Int>) {
-        database.getReference("locations")
-            .addValueEventListener(object : ValueEventListener {
+        // A new id list replaces the listener that held the previous one.
+        keepListening("locations", database.getReference("locations"), object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
 
                     // keyed by position in locationIdList to keep the requested order
@@ -174,7 +172,9 @@ class CategoryVM(private val context: Application) : BaseViewModel(context),
                     categoryAdapter.setListItems(generateVMFromLocationList())
                 }
 
-                override fun onCancelled(error: DatabaseError) {}
+                override fun onCancelled(error: DatabaseError) {
+                    showEmptyState()
+                }
             })
     }
 
@@ -240,6 +240,9 @@ class CategoryVM(private val context: Application) : BaseViewModel(context),
     }
 
     private fun addMarkers() {
+        // The markers of an earlier load are replaced, not added to.
+        mGoogleMap?.clear()
+        markerList.clear()
         if (this.locationList.isNotEmpty()) {
             for (location in this.locationList) {
                 val latLng = LatLng(location.latitude, location.longitude)

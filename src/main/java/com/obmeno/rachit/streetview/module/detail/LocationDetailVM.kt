@@ -68,9 +68,9 @@ class LocationDetailVM(private val context: Application) :
     fun init(locationId: Int) {
         isLoaderVisible.value = View.VISIBLE
         val locationsRef = database.getReference("locations").child(locationId.toString())
-        // This listener stays attached, so later edits to the location call setLocationData again.
-        // The loader is hidden even when the snapshot holds no location.
-        locationsRef.addValueEventListener(object : ValueEventListener {
+        // This listener stays attached until the screen goes, so later edits to the location call
+        // setLocationData again. The loader is hidden even when the snapshot holds no location.
+        keepListening("location", locationsRef, object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 val location = dataSnapshot.getValue(Location::class.java)
                 if (location != null)
@@ -78,7 +78,9 @@ class LocationDetailVM(private val context: Application) :
                 isLoaderVisible.value = View.GONE
             }
 
-            override fun onCancelled(error: DatabaseError) { }
+            override fun onCancelled(error: DatabaseError) {
+                isLoaderVisible.value = View.GONE
+            }
 
         })
         // Images and similar locations are fetched in parallel with the main record, not after it.
@@ -88,7 +90,7 @@ class LocationDetailVM(private val context: Application) :
 
     private fun getLocationImages(locationReference: DatabaseReference) {
         val imagesRef = locationReference.child("images")
-        imagesRef.addValueEventListener(object : ValueEventListener {
+        keepListening("images", imagesRef, object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 val images = mutableListOf<LocationImage>()
                 // The index advances for every child, including ones that are not strings, so
@@ -112,7 +114,7 @@ class LocationDetailVM(private val context: Application) :
 
     private fun getSimilarLocations(locationReference: DatabaseReference) {
         val imagesRef = locationReference.child("similarLocations")
-        imagesRef.addValueEventListener(object : ValueEventListener {
+        keepListening("similarLocations", imagesRef, object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 val similarLocations = mutableListOf<Int>()
                 dataSnapshot.children.forEach {
@@ -132,11 +134,12 @@ class LocationDetailVM(private val context: Application) :
 
     /**
      * Listens to the whole "locations" node and keeps only entries whose id is in
-     * similarLocationIds, so every change anywhere under "locations" reruns this filter.
+     * similarLocationIds, so every change anywhere under "locations" reruns this filter. A new id
+     * list replaces the listener that held the previous one.
      */
     private fun fetchSimilarLocationsFromIds(similarLocationIds: List<Int>) {
         val locationsRef = database.getReference("locations")
-        locationsRef.addValueEventListener(object : ValueEventListener {
+        keepListening("similarLocationsData", locationsRef, object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // Keyed by each id's position in similarLocationIds, so the adapter shows
                 // locations in the stored order rather than database order. With ids [7, 3],
@@ -208,13 +211,14 @@ class LocationDetailVM(private val context: Application) :
 
     /**
      * Location data can arrive before onMapReady. This method then reposts itself every 200 ms
-     * until isMapReady is true. Each call that reaches the map adds another marker.
+     * until isMapReady is true. Each call that reaches the map replaces the marker.
      */
     private fun setLocationMarker() {
         if (isMapReady) {
             location?.let {
                 val latlong = LatLng(it.latitude, it.longitude)
                 mGoogleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(latlong, 16f))
+                mGoogleMap?.clear()
                 addMarker(latlong)
             }
         } else {

@@ -80,9 +80,9 @@ class StreetViewVM(private val context: Application) : BaseViewModel(context), K
 
     private fun fetchLocation(locationId: Int) {
         val myRef = database.getReference("locations").child(locationId.toString())
-        // This listener stays attached, so every later change to the location node reloads and
-        // re-animates the panorama.
-        myRef.addValueEventListener(object : ValueEventListener {
+        // This listener stays attached until another location is opened or the screen goes, so
+        // every later change to the location node reloads and re-animates the panorama.
+        keepListening("location", myRef, object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 val location = dataSnapshot.getValue<Location>()
                 // A missing node leaves the loader showing and the screen empty.
@@ -94,6 +94,7 @@ class StreetViewVM(private val context: Application) : BaseViewModel(context), K
             }
 
             override fun onCancelled(databaseError: DatabaseError) {
+                loaderVisibility.value = View.GONE
             }
         })
     }

@@ -47,6 +47,9 @@ class SupportActivity : AppCompatActivity() {
                         startActivity(SupportDetailActivity.getIntent(this, it))
                     }
                 }
+                // A handled state goes back to idle, so the activity made after a rotation does not
+                // act on it again.
+                if (viewState != SupportState()) supportVM.viewState.value = SupportState()
             }
         })
         // The status bar colour only takes effect with translucent status cleared and system bar

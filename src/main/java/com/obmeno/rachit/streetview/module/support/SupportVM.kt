@@ -51,9 +51,9 @@ class SupportVM(private val context: Application) : BaseViewModel(context), Koin
         val userId = FirebaseAuth.getInstance().currentUser?.uid
         if (userId != null) {
             val usersRef = database.getReference("users").child(userId).child("supportTickets")
-            // addValueEventListener fires once with the current tickets and again on every later
-            // change, so the list stays live.
-            usersRef.addValueEventListener(object : ValueEventListener {
+            // The listener fires once with the current tickets and again on every later change, so
+            // the list stays live until the view model is cleared.
+            keepListening("tickets", usersRef, object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val tickets = mutableListOf<SupportTicket>()
                     dataSnapshot.children.forEach {
@@ -75,7 +75,8 @@ class SupportVM(private val context: Application) : BaseViewModel(context), Koin
                 }
 
                 override fun onCancelled(databaseError: DatabaseError) {
-                    // Errors are ignored
+                    showEmptyState()
+                    loaderVisibility.value = View.GONE
                 }
             })
         }

@@ -73,9 +73,9 @@ class SupportDetailVM(private val context: Application) : BaseViewModel(context)
             ticket?.let {ticket->
                 val myRef: DatabaseReference = database.getReference("users").child(user.uid).child("supportTickets").child(ticket.id).child("replies")
                 // The listener stays attached and fires again on every change under "replies",
-                // including the user's own sent replies. Nothing here removes it, and each init
-                // call adds another one.
-                myRef.addValueEventListener(object : ValueEventListener {
+                // including the user's own sent replies. Another init call replaces it, and it is
+                // removed when the view model is cleared.
+                keepListening("replies", myRef, object : ValueEventListener {
                     override fun onDataChange(snapshot: DataSnapshot) {
                         val myResponseList: MutableList<SupportResponse> = mutableListOf()
                         for (singleSnapShot in snapshot.children) {
@@ -93,7 +93,9 @@ class SupportDetailVM(private val context: Application) : BaseViewModel(context)
                         loaderVisibility.value = View.GONE
                     }
 
-                    override fun onCancelled(error: DatabaseError) { }
+                    override fun onCancelled(error: DatabaseError) {
+                        loaderVisibility.value = View.GONE
+                    }
                 })
             }
         }
@@ -185,10 +187,10 @@ class SupportDetailVM(private val context: Application) : BaseViewModel(context)
                                 "fromUser",
                                 currentTimeStamp
                             )
-                            // This runs whether the write succeeded or failed. The reply text is
-                            // cleared in both cases.
+                            // The reply text is cleared only once the write succeeded, so a failed
+                            // reply can be sent again.
                             myRef.updateChildren(updatedData).addOnCompleteListener {
-                                replyText.value = ""
+                                if (it.isSuccessful) replyText.value = ""
                             }
                         }
                     }

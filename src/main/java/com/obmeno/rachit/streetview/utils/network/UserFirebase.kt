@@ -50,13 +50,13 @@ class UserFirebase(context: Context) {
               receiveNotifications = receiveNotificationPreference
             ))
           } else {
-            if (!snapshot.child("email").exists() || !snapshot.child("displayName").exists()) {
+            if (!snapshot.child("email").exists() || !snapshot.child("name").exists()) {
               val childUpdates = LinkedHashMap<String, Any>()
               childUpdates["uid"] = currentUser.uid
-              childUpdates["displayName"] = currentUser.displayName ?: ""
+              childUpdates["name"] = currentUser.displayName ?: ""
               childUpdates["email"] = currentUser.email ?: ""
               childUpdates["phoneNumber"] = currentUser.phoneNumber ?: ""
-              childUpdates["photoUrl"] = currentUser.photoUrl?.toString() ?: ""
+              childUpdates["profilePicture"] = currentUser.photoUrl?.toString() ?: ""
               childUpdates["role"] = "user"
               ref.updateChildren(childUpdates)
             }

@@ -149,6 +149,22 @@ class CategoryScreenTest : AppTest() {
     }
 
     @Test
+    fun changesReplaceTheMarkersAndListenersAndLeavingRemovesThem() {
+        seedSampleData()
+        val controller = Robolectric.buildActivity(CategoryActivity::class.java, CategoryActivity.getIntent(context, 1)).setup()
+        idle(1)
+        val listening = listenerCount()
+        Firebase.database.getReference("categories/1/locations").setValue(listOf(2, 1))
+        Firebase.database.getReference("locations/1/name").setValue("Tower")
+        idle(1)
+        assertEquals(listOf("Colosseum", "Tower"), controller.get().titles())
+        assertEquals(listening, listenerCount())
+
+        controller.pause().stop().destroy()
+        assertEquals(0, listenerCount())
+    }
+
+    @Test
     fun fullScreenMapShowsEveryPlaceAroundTheSelectedOne() {
         seedSampleData()
         val category = open(CategoryActivity.getIntent(context, 1))

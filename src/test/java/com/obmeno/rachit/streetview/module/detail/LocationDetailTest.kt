@@ -106,6 +106,32 @@ class LocationDetailTest : AppTest() {
     }
 
     @Test
+    fun changesReplaceTheListenersAndLeavingRemovesThemAndStopsTheSlider() {
+        seedSampleData()
+        fun timers() = Thread.getAllStackTraces().keys.filter { it.name.startsWith("Timer-") }.toSet()
+        val before = timers()
+        val controller = Robolectric.buildActivity(LocationDetailActivity::class.java,
+            LocationDetailActivity.getIntent(context, 1)).setup()
+        idle(1)
+        val listening = listenerCount()
+        Firebase.database.getReference("locations/1/similarLocations").setValue(listOf(2))
+        Firebase.database.getReference("locations/1/name").setValue("Tower")
+        idle(1)
+        assertEquals(listOf("Colosseum"), similarNames(controller.get()))
+        assertEquals(listening, listenerCount())
+        var map: GoogleMap? = null
+        (controller.get().supportFragmentManager.findFragmentById(R.id.map_view) as SupportMapFragment).getMapAsync { map = it }
+        assertEquals(listOf("Tower"), map!!.markers.map { it.title })
+        val slider = timers() - before
+        assertEquals(1, slider.size)
+
+        controller.pause().stop().destroy()
+        assertEquals(0, listenerCount())
+        slider.single().join(5_000)
+        assertTrue(!slider.single().isAlive)
+    }
+
+    @Test
     fun joinsCityStateCountrySkippingEmptyPartsAndCollapsesALongDescription() {
         val long = "Long text. ".repeat(30).trim()
         seedPlaces(place(1, "city" to "", "state" to "UP", "country" to "India", "description" to long),

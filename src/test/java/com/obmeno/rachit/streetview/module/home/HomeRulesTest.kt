@@ -131,6 +131,14 @@ class HomeRulesTest : AppTest() {
         }
         assertEquals(setOf(null, "CategoryActivity EXTRA_CATEGORY_ID=2",
             "StreetViewActivity EXTRA_LOCATION_ID=5 EXTRA_SOURCE=HOME_FRAGMENT"), opened.toSet())
+
+        // A shorter list rebuilds the pages: the one left opens the one banner left.
+        Firebase.database.getReference("banners").setValue(listOf(mapOf("type" to "category", "contentId" to 3)))
+        idle()
+        assertEquals(1, pager.childCount)
+        pager.getChildAt(0).findViewById<View>(R.id.home_image_banner).performClick()
+        idle()
+        assertEquals("CategoryActivity EXTRA_CATEGORY_ID=3", started(home))
     }
 
     @Test
@@ -153,6 +161,28 @@ class HomeRulesTest : AppTest() {
         home.onBackPressed()
         assertTrue(home.isFinishing)
         assertEquals("StreetViewActivity EXTRA_KILL_APP=true", started(home))
+    }
+
+    @Test
+    fun feedAndSearchReplaceTheirListenersAndLeavingRemovesThem() {
+        seedSampleData()
+        val uid = signIn().uid
+        Firebase.database.getReference("homeWidgets/8").setValue(mapOf("id" to 8, "title" to "Yours",
+            "widgetType" to "horizontal_circles", "showFavourites" to true, "position" to 0))
+        Firebase.database.getReference("users/$uid/favourites").setValue(listOf(4, 1, 2))
+        val intent = HomeActivity.getIntent(RuntimeEnvironment.getApplication(), Constants.HomeTabs.HOME)
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
+        idle(1)
+        val listening = listenerCount()
+        Firebase.database.getReference("homeWidgets/1/locations").setValue(listOf(2))
+        Firebase.database.getReference("users/$uid/favourites").setValue(listOf(4, 1, 2, 3))
+        idle(1)
+        assertEquals(listening, listenerCount())
+
+        controller.get().findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_search
+        idle(1)
+        controller.pause().stop().destroy()
+        assertEquals(0, listenerCount())
     }
 
     @Test
@@ -182,8 +212,18 @@ class HomeRulesTest : AppTest() {
         Firebase.database.getReference("users/$bob").setValue(mapOf("receiveNotifications" to false))
         launch()
         assertEquals("bob@example.com", awaitValue("users/$bob/email"))
-        assertEquals("Bob Ray", read("users/$bob/displayName"))
+        assertEquals("Bob Ray", read("users/$bob/name"))
         assertEquals(false, read("users/$bob/receiveNotifications"))
+
+        // A whole record keeps its fields, its role among them.
+        val cy = signIn("Cy Dee", "cy@example.com").uid
+        Firebase.database.getReference("users/$cy").setValue(mapOf("uid" to cy, "name" to "Cy",
+            "email" to "cy@example.com", "profilePicture" to "", "role" to "admin"))
+        launch()
+        awaitValue("users/$cy/receiveNotifications")
+        assertEquals(listOf("email", "name", "profilePicture", "receiveNotifications", "role", "uid"),
+            (read("users/$cy") as Map<*, *>).keys.map { it.toString() }.sorted())
+        assertEquals("admin", read("users/$cy/role"))
     }
 
     @Test

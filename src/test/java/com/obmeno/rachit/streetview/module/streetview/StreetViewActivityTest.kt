@@ -103,6 +103,23 @@ class StreetViewActivityTest : AppTest() {
     }
 
     @Test
+    fun anotherPlaceReplacesTheListenerAndLeavingRemovesIt() {
+        prefs.setStreetViewSeen(0)
+        seedPlace()
+        seedPlace(8, "Second Tower")
+        val controller = start(StreetViewActivity.getIntent(context, 7, "SEARCH"))
+        idle(1)
+        controller.newIntent(StreetViewActivity.getIntent(context, 8, "SEARCH"))
+        idle(1)
+        Firebase.database.getReference("locations/7/name").setValue("Renamed")
+        idle(1)
+        assertEquals("Second Tower", title(controller.get()))
+
+        controller.pause().stop().destroy()
+        assertEquals(0, listenerCount())
+    }
+
+    @Test
     fun adCadenceFollowsTheViewsCounter() {
         seedPlace(8, "Second Tower")
         prefs.setStreetViewSeen(2)

@@ -23,7 +23,9 @@ import com.obmeno.rachit.streetview.model.SupportResponse
 import com.obmeno.rachit.streetview.model.SupportTicket
 import com.obmeno.rachit.streetview.module.home.HomeActivity
 import com.obmeno.rachit.streetview.module.supportDetail.SupportDetailActivity
+import com.obmeno.rachit.streetview.module.dialog.createTicketDialog.CreateTicketDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -105,6 +107,36 @@ class SupportTest : AppTest() {
         assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         clickBackArrow(activity)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun rotationRepeatsNoStepAndLeavingRemovesTheListeners() {
+        signIn()
+        Firebase.database.getReference(tickets).setValue(mapOf("1" to ticket("1", "open")))
+        val list = Robolectric.buildActivity(SupportActivity::class.java, SupportActivity.getIntent(context)).setup()
+        idle()
+        val listening = listenerCount()
+        openDialog(list.get())
+        list.recreate()
+        idle()
+        assertEquals(1, list.get().supportFragmentManager.fragments.count { it is CreateTicketDialog })
+        val row = views(list.get().window.decorView, RecyclerView::class.java).single().getChildAt(0)
+        (row.findViewById<View>(R.id.tv_ticket_status).parent as View).performClick()
+        idle()
+        val detailIntent = shadowOf(list.get()).nextStartedActivity
+        list.recreate()
+        idle()
+        assertNull(shadowOf(list.get()).nextStartedActivity)
+        assertEquals(listening, listenerCount())
+
+        val detail = Robolectric.buildActivity(SupportDetailActivity::class.java, detailIntent).setup()
+        idle()
+        detail.recreate()
+        idle()
+        assertEquals(listening + 1, listenerCount())
+        detail.pause().stop().destroy()
+        list.pause().stop().destroy()
+        assertEquals(0, listenerCount())
     }
 
     @Test

@@ -59,6 +59,11 @@ class BannerSliderAdapter(
         return imageLayout
     }
 
+    // Every page is built again after updateItems, so none keeps an item of the old list.
+    override fun getItemPosition(obj: Any): Int {
+        return PagerAdapter.POSITION_NONE
+    }
+
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         (container as ViewPager).removeView(obj as View)
     }

@@ -92,9 +92,10 @@ class CreateTicketDialogVM(private val context : Application) : BaseViewModel(co
                     val map = HashMap<String, Any>()
                     val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
                     map[it] = SupportTicket(it, "open", time, message.value ?: "", selectedCategory, false)
-                    // Fires on success or failure alike, so the dialog closes either way.
+                    // The dialog closes only once the ticket is stored, so a failed one can be sent
+                    // again.
                     firebaseTicket.updateChildren(map).addOnCompleteListener {
-                        viewState.postValue(CreateTicketDialogState(dismissDialog = true))
+                        if (it.isSuccessful) viewState.postValue(CreateTicketDialogState(dismissDialog = true))
                     }
                 }
             }

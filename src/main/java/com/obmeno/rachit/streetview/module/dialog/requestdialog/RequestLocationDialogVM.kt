@@ -37,7 +37,8 @@ class RequestLocationDialogVM(private val context: Application) :
     private fun addToRequests() {
         val user = FirebaseAuth.getInstance().currentUser
 
-        if (user != null) {
+        // Blank input is not stored for the user either.
+        if (user != null && !input.value.isNullOrBlank()) {
             val userRequests = database.getReference("users").child(user.uid).child("requestedLocations")
             // push() only generates a unique, time-ordered key on the client. Nothing is stored
             // until updateChildren runs.

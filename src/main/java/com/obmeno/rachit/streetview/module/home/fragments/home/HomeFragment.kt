@@ -39,7 +39,7 @@ class HomeFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // hasInitializedRootView stays true, so a later onViewCreated skips init() and does not
-        // register a second observer.
+        // register a second observer; the one registered here lives as long as the fragment.
         if (!hasInitializedRootView) {
             hasInitializedRootView = true
 
@@ -52,7 +52,7 @@ class HomeFragment : BaseFragment() {
             mBinding.lifecycleOwner = this
             mBinding.homeFragmentVM = fragmentVM
 
-            fragmentVM.viewState.observe(viewLifecycleOwner, Observer<HomeFragmentState> { state ->
+            fragmentVM.viewState.observe(this, Observer<HomeFragmentState> { state ->
                 if(state != null) {
                     // Checks run in this order, so each non-null state starts at most one
                     // activity: category first, then favourites, then location.

@@ -61,6 +61,12 @@ class HomeFragmentVM(private val context: Application) : BaseViewModel(context),
      */
     private var hasFavourites:Boolean = false
 
+    /**
+     * The widget view models on screen; each one's listeners are removed once it is replaced or
+     * this view model is cleared.
+     */
+    private var widgets: List<BaseViewModel> = listOf()
+
     fun init() {
         loaderVisibility.value = View.VISIBLE
         // Banners keep a 5:3 width-to-height ratio, e.g. a 1080 px wide screen gives 648 px.
@@ -99,9 +105,9 @@ class HomeFragmentVM(private val context: Application) : BaseViewModel(context),
 
     private fun getBannerData() {
         val databaseReference = database.getReference("banners")
-        // The listener stays attached, so every change to the banners node replaces the full
-        // banner list.
-        databaseReference.addValueEventListener(object :
+        // The listener stays attached until this view model is cleared, so every change to the
+        // banners node replaces the full banner list.
+        keepListening("banners", databaseReference, object :
             ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 val updatedItems = ArrayList<BannerItem>()
@@ -125,10 +131,11 @@ class HomeFragmentVM(private val context: Application) : BaseViewModel(context),
     }
 
     private fun getHomeWidgetSequence() {
-        // The listener stays attached, so any change under this node rebuilds the whole widget
-        // list. Children arrive sorted by "position", which sets the order on screen.
+        // The listener stays attached until this view model is cleared, so any change under this
+        // node rebuilds the whole widget list. Children arrive sorted by "position", which sets the
+        // order on screen.
         val databaseReference = database.getReference("homeWidgets").orderByChild("position")
-        databaseReference.addValueEventListener(object :
+        keepListening("homeWidgets", databaseReference, object :
             ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 val items = ArrayList<HomeWidget>()
@@ -138,9 +145,9 @@ class HomeFragmentVM(private val context: Application) : BaseViewModel(context),
                         items.add(item)
                     }
                 }
-                adapter.setListItems(
-                    generateVMFromList(items)
-                )
+                widgets.forEach { it.removeListeners() }
+                widgets = generateVMFromList(items)
+                adapter.setListItems(widgets)
                 // The loader is hidden only after widget data arrives; a cancelled read leaves it
                 // visible.
                 loaderVisibility.value = View.GONE
@@ -224,6 +231,11 @@ class HomeFragmentVM(private val context: Application) : BaseViewModel(context),
             }
         }
         return homeFeedVMItems
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        widgets.forEach { it.removeListeners() }
     }
 
     fun gotoCategory(categoryId:Int) {

@@ -76,8 +76,8 @@ class SearchVM(private val context: Application) : BaseViewModel(context), KoinC
     val chipListener = MutableLiveData<OnCheckedChangeListener>()
 
     /**
-     * Each call attaches a further set of database listeners, so this should run once per
-     * ViewModel. The loader stays visible until the first categories snapshot arrives.
+     * Each call replaces the database listeners of an earlier one; they are removed when the
+     * ViewModel is cleared. The loader stays visible until the first categories snapshot arrives.
      */
     fun init() {
         loaderVisibility.value = View.VISIBLE
@@ -139,7 +139,7 @@ class SearchVM(private val context: Application) : BaseViewModel(context), KoinC
 
     private fun getTopSearches() {
         val topSearchesRef = database.getReference("topSearches")
-        topSearchesRef.addValueEventListener(object : ValueEventListener {
+        keepListening("topSearches", topSearchesRef, object : ValueEventListener {
             override fun onCancelled(error: DatabaseError) {}
 
             override fun onDataChange(snapshot: DataSnapshot) {
@@ -159,8 +159,10 @@ class SearchVM(private val context: Application) : BaseViewModel(context), KoinC
     private fun getAllCategories() {
         // Ordered by the "position" child, so the adapter receives categories in that order.
         val categoryRef = database.getReference("categories").orderByChild("position")
-        categoryRef.addValueEventListener(object : ValueEventListener {
-            override fun onCancelled(error: DatabaseError) {}
+        keepListening("categories", categoryRef, object : ValueEventListener {
+            override fun onCancelled(error: DatabaseError) {
+                loaderVisibility.value = View.GONE
+            }
 
             override fun onDataChange(snapshot: DataSnapshot) {
                 // The listener fires again on every remote change. Clearing first keeps entries
@@ -171,7 +173,6 @@ class SearchVM(private val context: Application) : BaseViewModel(context), KoinC
                         categories.add(it)
                     }
                 }
-                // onCancelled does nothing, so if this read fails the loader is never hidden.
                 startStateVisibility.value = View.VISIBLE
                 loaderVisibility.value = View.GONE
                 categoryAdapter.setListItems(generateVMCategoryList(categories))
@@ -181,7 +182,7 @@ class SearchVM(private val context: Application) : BaseViewModel(context), KoinC
 
     private fun getAllLocations() {
         val locationRef = database.getReference("locations")
-        locationRef.addValueEventListener(object : ValueEventListener {
+        keepListening("locations", locationRef, object : ValueEventListener {
             override fun onCancelled(error: DatabaseError) {}
 
             override fun onDataChange(snapshot: DataSnapshot) {

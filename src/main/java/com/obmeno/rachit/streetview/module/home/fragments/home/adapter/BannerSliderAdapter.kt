@@ -54,6 +54,11 @@ class BannerSliderAdapter(val context: Context, private val imageList: ArrayList
         return imageLayout
     }
 
+    // Every page is built again after updateItems, so none keeps an item of the old list.
+    override fun getItemPosition(obj: Any): Int {
+        return PagerAdapter.POSITION_NONE
+    }
+
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         (container as ViewPager).removeView(obj as View)
     }

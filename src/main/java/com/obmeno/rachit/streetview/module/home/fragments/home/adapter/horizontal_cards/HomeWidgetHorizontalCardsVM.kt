@@ -73,9 +73,9 @@ class HomeWidgetHorizontalCardsVM(
     private fun setLocations(id: Int) {
         val myRef = database.getReference("homeWidgets").child(id.toString())
             .child("locations")
-        myRef.addValueEventListener(object : ValueEventListener {
+        keepListening("widgetLocations", myRef, object : ValueEventListener {
             override fun onCancelled(error: DatabaseError) {
-
+                isShimmerVisible.value = View.GONE
             }
 
             override fun onDataChange(snapshot: DataSnapshot) {
@@ -90,11 +90,11 @@ class HomeWidgetHorizontalCardsVM(
                 }
 
                 // Reads the whole "locations" node and keeps only entries whose id is in the
-                // widget's list.
+                // widget's list. A new id list replaces the listener of the previous one.
                 val myRef = database.getReference("locations")
-                myRef.addValueEventListener(object : ValueEventListener {
+                keepListening("locations", myRef, object : ValueEventListener {
                     override fun onCancelled(error: DatabaseError) {
-
+                        isShimmerVisible.value = View.GONE
                     }
 
                     override fun onDataChange(snapshot: DataSnapshot) {

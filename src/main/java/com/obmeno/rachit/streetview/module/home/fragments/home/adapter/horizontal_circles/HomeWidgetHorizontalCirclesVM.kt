@@ -70,7 +70,7 @@ class HomeWidgetHorizontalCirclesVM(private val context: Application, private va
 
             val ref = database.getReference("users").child(currentUser.uid).child("favourites")
 
-            ref.addValueEventListener(object: ValueEventListener{
+            keepListening("favourites", ref, object: ValueEventListener{
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val locations = arrayListOf<Int>()
 
@@ -81,11 +81,13 @@ class HomeWidgetHorizontalCirclesVM(private val context: Application, private va
                     }
 
                     // The listener stays attached, so each change to the id list runs
-                    // fetchLocations again.
+                    // fetchLocations again, which replaces its listener.
                     fetchLocations(locations)
                 }
 
-                override fun onCancelled(databaseError: DatabaseError) { }
+                override fun onCancelled(databaseError: DatabaseError) {
+                    isShimmerVisible.value = 4
+                }
             })
 
         }
@@ -93,7 +95,7 @@ class HomeWidgetHorizontalCirclesVM(private val context: Application, private va
     }
 
     private fun getWidgetLocations(id: Int) =
-        database.getReference("homeWidgets").child("$id").child("locations").addValueEventListener(object: ValueEventListener{
+        keepListening("widgetLocations", database.getReference("homeWidgets").child("$id").child("locations"), object: ValueEventListener{
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 val locations = arrayListOf<Int>()
 
@@ -105,12 +107,14 @@ class HomeWidgetHorizontalCirclesVM(private val context: Application, private va
                 fetchLocations(locations)
             }
 
-            override fun onCancelled(databaseError: DatabaseError) { }
+            override fun onCancelled(databaseError: DatabaseError) {
+                isShimmerVisible.value = 4
+            }
         })
 
     private fun fetchLocations(locationIds: List<Int>) {
 
-        database.getReference("locations").addValueEventListener(object: ValueEventListener{
+        keepListening("locations", database.getReference("locations"), object: ValueEventListener{
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // keyed by position in locationIds so the values keep that order
                 val locations = sortedMapOf<Int, Location>()
@@ -132,7 +136,9 @@ class HomeWidgetHorizontalCirclesVM(private val context: Application, private va
 
             }
 
-            override fun onCancelled(databaseError: DatabaseError) { }
+            override fun onCancelled(databaseError: DatabaseError) {
+                isShimmerVisible.value = 4
+            }
         })
     }
 

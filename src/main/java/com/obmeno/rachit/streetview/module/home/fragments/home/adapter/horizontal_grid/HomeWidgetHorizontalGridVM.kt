@@ -33,8 +33,8 @@ class HomeWidgetHorizontalGridVM(private val context: Application, private val h
     fun setData(homeWidgetRoom: HomeWidget) {
         title.value = homeWidgetRoom.title
         // The grid's items are the categories, in their position order, kept up to date.
-        Firebase.database.getReference("categories").orderByChild("position")
-            .addValueEventListener(object : ValueEventListener {
+        keepListening("categories", Firebase.database.getReference("categories").orderByChild("position"),
+            object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     setCountriesData(snapshot.children.mapNotNull { it.getValue(Category::class.java) })
                 }

@@ -54,10 +54,9 @@ class HomeWidgetHorizontalPagerVM(
      * list.
      */
     private fun setLocations(id: Int) {
-        database.getReference("homeWidgets")
+        keepListening("widgetLocations", database.getReference("homeWidgets")
             .child(id.toString())
-            .child("locations")
-            .addValueEventListener(object : ValueEventListener {
+            .child("locations"), object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     val locationsId = arrayListOf<Int>()
                     for (dataSnapshot: DataSnapshot in snapshot.children) {
@@ -69,8 +68,8 @@ class HomeWidgetHorizontalPagerVM(
                     }
 
                     // Reads the whole locations node and keeps only the locations whose id is in
-                    // this widget's list.
-                    database.getReference("locations").addValueEventListener(object : ValueEventListener {
+                    // this widget's list. A new id list replaces the listener of the previous one.
+                    keepListening("locations", database.getReference("locations"), object : ValueEventListener {
                             override fun onDataChange(snapshot: DataSnapshot) {
                                 // keyed by position in the widget's id list to keep its order
                                 val locations = TreeMap<Int, Location>()
@@ -92,10 +91,12 @@ class HomeWidgetHorizontalPagerVM(
                                 isShimmerVisible.value = View.GONE
                             }
                             override fun onCancelled(error: DatabaseError) {
+                                isShimmerVisible.value = View.GONE
                             }
                         })
                 }
                 override fun onCancelled(error: DatabaseError) {
+                    isShimmerVisible.value = View.GONE
                 }
             })
     }

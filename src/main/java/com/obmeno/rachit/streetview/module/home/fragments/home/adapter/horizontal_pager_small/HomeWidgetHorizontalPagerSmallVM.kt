@@ -47,7 +47,7 @@ class HomeWidgetHorizontalPagerSmallVM(
         val ref = database.getReference("homeWidgets").child(id.toString()).child("locations")
         // This listener stays attached, so it runs again on every change under this widget's
         // locations.
-        ref.addValueEventListener(object : ValueEventListener {
+        keepListening("widgetLocations", ref, object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 val locationIdList = mutableListOf<Int>()
                 // Entries that cannot be read as an Int are skipped.
@@ -57,7 +57,8 @@ class HomeWidgetHorizontalPagerSmallVM(
                     }
                 }
                 val locationReference = database.getReference("locations")
-                locationReference.addValueEventListener(object : ValueEventListener {
+                // A new id list replaces the listener of the previous one.
+                keepListening("locations", locationReference, object : ValueEventListener {
                     override fun onDataChange(locationSnapshot: DataSnapshot) {
                         // keyed by position in the widget's id list to keep its order
                         val locationList = sortedMapOf<Int, Location>()

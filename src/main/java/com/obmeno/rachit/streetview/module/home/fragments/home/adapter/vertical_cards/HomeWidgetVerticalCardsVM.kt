@@ -58,9 +58,9 @@ class HomeWidgetVerticalCardsVM(
     private fun setLocations(id: Int) {
         val myRef: DatabaseReference = database.getReference("homeWidgets").child(id.toString())
             .child("locations")
-        // Fires once with current data and again on each change to the id list, adding another
+        // Fires once with current data and again on each change to the id list, replacing the
         // listener on all locations each time.
-        myRef.addValueEventListener(object : ValueEventListener {
+        keepListening("widgetLocations", myRef, object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 val locationIds = mutableListOf<Int>()
                 // Entries that aren't integers read as null and are skipped.
@@ -73,7 +73,7 @@ class HomeWidgetVerticalCardsVM(
 
                 val locationsReference: DatabaseReference =
                     database.getReference("locations")
-                locationsReference.addValueEventListener(object : ValueEventListener {
+                keepListening("locations", locationsReference, object : ValueEventListener {
                     override fun onDataChange(dataSnapshot: DataSnapshot) {
                         // keyed by position in the widget's id list to keep that order
                         val tempMap = TreeMap<Int, Location>()
@@ -87,12 +87,12 @@ class HomeWidgetVerticalCardsVM(
                             }
                         }
                         getAdapter().setListItems(generateVMFromLocationItems(tempMap.values))
-                        // Hidden only after the locations read. The empty cancel handlers leave
-                        // the shimmer showing.
+                        // Hidden once the locations read ends.
                         isShimmerVisible().value = View.GONE
                     }
 
                     override fun onCancelled(databaseError: DatabaseError) {
+                        isShimmerVisible().value = View.GONE
                     }
                 })
 
@@ -100,7 +100,7 @@ class HomeWidgetVerticalCardsVM(
             }
 
             override fun onCancelled(databaseError: DatabaseError) {
-
+                isShimmerVisible().value = View.GONE
             }
         })
     }
