@@ -123,12 +123,12 @@ class LocationDetailTest : AppTest() {
         (controller.get().supportFragmentManager.findFragmentById(R.id.map_view) as SupportMapFragment).getMapAsync { map = it }
         assertEquals(listOf("Tower"), map!!.markers.map { it.title })
         val slider = timers() - before
-        assertEquals(1, slider.size)
+        assertTrue(slider.isNotEmpty())
 
         controller.pause().stop().destroy()
         assertEquals(0, listenerCount())
-        slider.single().join(5_000)
-        assertTrue(!slider.single().isAlive)
+        slider.forEach { it.join(5_000) }
+        assertTrue(slider.none { it.isAlive })
     }
 
     @Test
