@@ -70,12 +70,18 @@ class HomeRulesTest : AppTest() {
         assertEquals(HomeAdapter.WIDGET_HORIZONTAL_CARDS, types(home).last())
     }
 
-    @Test
-    fun favouritesWidgetNeedsThreeFavouritesAndItsTapsOpenPlacesAndTheList() {
+    /** Sample data, a signed-in user and a favourites row first in the feed; returns the user's id. */
+    private fun seedFavouritesWidget(): String {
         seedSampleData()
         val uid = signIn().uid
         Firebase.database.getReference("homeWidgets/8").setValue(mapOf("id" to 8, "title" to "Yours",
             "widgetType" to "horizontal_circles", "showFavourites" to true, "position" to 0))
+        return uid
+    }
+
+    @Test
+    fun favouritesWidgetNeedsThreeFavouritesAndItsTapsOpenPlacesAndTheList() {
+        val uid = seedFavouritesWidget()
         Firebase.database.getReference("users/$uid/favourites").setValue(listOf(4, 1))
         assertEquals(7, types(launch()).size)
 
@@ -165,10 +171,7 @@ class HomeRulesTest : AppTest() {
 
     @Test
     fun feedAndSearchReplaceTheirListenersAndLeavingRemovesThem() {
-        seedSampleData()
-        val uid = signIn().uid
-        Firebase.database.getReference("homeWidgets/8").setValue(mapOf("id" to 8, "title" to "Yours",
-            "widgetType" to "horizontal_circles", "showFavourites" to true, "position" to 0))
+        val uid = seedFavouritesWidget()
         Firebase.database.getReference("users/$uid/favourites").setValue(listOf(4, 1, 2))
         val intent = HomeActivity.getIntent(RuntimeEnvironment.getApplication(), Constants.HomeTabs.HOME)
         val controller = Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
