@@ -203,7 +203,7 @@ fun setupViewPagerWithAutoTimer(viewPager: ViewPager, autoScroll: Boolean, total
                         override fun run() {
                             handler.post(update)
                         }
-                    }, 3000, 3000)
+                    }, Constants.BANNER_SLIDER_TIME_DELAY, Constants.BANNER_SLIDER_TIME_PERIOD)
                 }
             }
 

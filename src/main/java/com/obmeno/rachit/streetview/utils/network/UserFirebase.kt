@@ -12,6 +12,7 @@ import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.FirebaseMessaging
 import com.obmeno.rachit.streetview.model.User
+import com.obmeno.rachit.streetview.utils.Constants
 import com.obmeno.rachit.streetview.utils.SharedPreference
 
 class UserFirebase(context: Context) {
@@ -34,7 +35,7 @@ class UserFirebase(context: Context) {
     val user = FirebaseAuth.getInstance().currentUser
     user?.let { currentUser ->
       val receiveNotificationPreference = sharedPreference.notificationsEnabled
-      val ref = database.getReference("users").child(user.uid)
+      val ref = database.getReference(Constants.FirebaseKey.USERS).child(user.uid)
       ref.keepSynced(true)
       ref.addListenerForSingleValueEvent(object : ValueEventListener {
         override fun onDataChange(snapshot: DataSnapshot) {
@@ -60,16 +61,16 @@ class UserFirebase(context: Context) {
               childUpdates["role"] = "user"
               ref.updateChildren(childUpdates)
             }
-            if (!snapshot.hasChild("receiveNotifications")) {
-              ref.child("receiveNotifications").setValue(receiveNotificationPreference)
+            if (!snapshot.hasChild(Constants.FirebaseKey.RECEIVE_NOTIFICATIONS)) {
+              ref.child(Constants.FirebaseKey.RECEIVE_NOTIFICATIONS).setValue(receiveNotificationPreference)
             } else {
-              val notificationBooleanInSever = snapshot.child("receiveNotifications").getValue(Boolean::class.java)
+              val notificationBooleanInSever = snapshot.child(Constants.FirebaseKey.RECEIVE_NOTIFICATIONS).getValue(Boolean::class.java)
               notificationBooleanInSever?.apply {
                 sharedPreference.notificationsEnabled = this
               }
             }
             if (!token.isBlank()) {
-              ref.child("token").setValue(token)
+              ref.child(Constants.FirebaseKey.TOKEN).setValue(token)
             }
           }
         }
@@ -84,14 +85,14 @@ class UserFirebase(context: Context) {
     val receiveNotifications = sharedPreference.notificationsEnabled
     sharedPreference.notificationsEnabled = !receiveNotifications
     if (receiveNotifications) {
-      FirebaseMessaging.getInstance().unsubscribeFromTopic("all_notifications")
+      FirebaseMessaging.getInstance().unsubscribeFromTopic(Constants.FirebaseTopic.ALL)
     } else {
-      FirebaseMessaging.getInstance().subscribeToTopic("all_notifications")
+      FirebaseMessaging.getInstance().subscribeToTopic(Constants.FirebaseTopic.ALL)
     }
     val user = FirebaseAuth.getInstance().currentUser
     user?.let { currentUser ->
-      database.getReference("users").child(currentUser.uid)
-        .child("receiveNotifications").setValue(!receiveNotifications)
+      database.getReference(Constants.FirebaseKey.USERS).child(currentUser.uid)
+        .child(Constants.FirebaseKey.RECEIVE_NOTIFICATIONS).setValue(!receiveNotifications)
     }
   }
 
@@ -99,8 +100,8 @@ class UserFirebase(context: Context) {
     val isPaid = MutableLiveData(false)
     val user = FirebaseAuth.getInstance().currentUser
     user?.let { currentUser ->
-      val ref = database.getReference("users")
-      ref.child(currentUser.uid).child("premiumUser").addValueEventListener(object : ValueEventListener {
+      val ref = database.getReference(Constants.FirebaseKey.USERS)
+      ref.child(currentUser.uid).child(Constants.FirebaseKey.PREMIUM_USER).addValueEventListener(object : ValueEventListener {
         override fun onDataChange(snapshot: DataSnapshot) {
           val premiumBooleanInSever = snapshot.getValue(Boolean::class.java)
           premiumBooleanInSever?.apply {
@@ -117,8 +118,8 @@ class UserFirebase(context: Context) {
   fun setPaymentStatus(paid : Boolean) {
     val user = FirebaseAuth.getInstance().currentUser
     user?.let { currentUser ->
-      val ref = database.getReference("users")
-      ref.child(currentUser.uid).child("premiumUser").setValue(paid)
+      val ref = database.getReference(Constants.FirebaseKey.USERS)
+      ref.child(currentUser.uid).child(Constants.FirebaseKey.PREMIUM_USER).setValue(paid)
     }
   }
 }
