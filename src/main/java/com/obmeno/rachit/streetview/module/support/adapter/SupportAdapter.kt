@@ -1,10 +1,10 @@
 package com.obmeno.rachit.streetview.module.support.adapter
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.obmeno.rachit.streetview.BR
 import com.obmeno.rachit.streetview.R
 import com.obmeno.rachit.streetview.base.BaseViewHolder
 import com.obmeno.rachit.streetview.base.BaseViewModel
@@ -19,9 +19,8 @@ class SupportAdapter(private val supportList: MutableList<BaseViewModel>) :
         val inflater = LayoutInflater.from(parent.context)
         val view = inflater.inflate(
             R.layout.item_support_item, parent, false
-        ) as View
-        // 36 is the generated binding variable id for the item view model
-        return BaseViewHolder(view, 36)
+        )
+        return BaseViewHolder(view, BR.supportItemVM)
     }
 
     override fun getItemCount(): Int {

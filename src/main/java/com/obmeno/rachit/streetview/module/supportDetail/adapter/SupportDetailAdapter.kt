@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.obmeno.rachit.streetview.BR
 import com.obmeno.rachit.streetview.R
 import com.obmeno.rachit.streetview.base.BaseViewHolder
 import com.obmeno.rachit.streetview.base.BaseViewModel
@@ -21,10 +22,9 @@ class SupportDetailAdapter(private val supportList: MutableList<BaseViewModel>) 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         val inflater = LayoutInflater.from(parent.context)
-        // The second argument is the generated data-binding variable id for each layout
         return when (viewType) {
-            ITEM_RECEIVED -> BaseViewHolder(inflater.inflate(R.layout.item_support_detail_received_item, parent, false), 33)
-            else -> BaseViewHolder(inflater.inflate(R.layout.item_support_detail_sent_item, parent, false), 34)
+            ITEM_RECEIVED -> BaseViewHolder(inflater.inflate(R.layout.item_support_detail_received_item, parent, false), BR.supportDetailItemReceivedVM)
+            else -> BaseViewHolder(inflater.inflate(R.layout.item_support_detail_sent_item, parent, false), BR.supportDetailItemSentVM)
         }
     }
 
