@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.obmeno.rachit.streetview.BR
 import com.obmeno.rachit.streetview.R
 import com.obmeno.rachit.streetview.base.BaseViewHolder
 import com.obmeno.rachit.streetview.base.BaseViewModel
@@ -16,8 +17,7 @@ class RemoveAdsAdapter(private val itemsList: MutableList<BaseViewModel>) : Recy
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
 		val inflater = LayoutInflater.from(parent.context)
 		val view = inflater.inflate(R.layout.item_remove_ads_item, parent, false)
-		// 24 is the data binding variable id the item view model is bound to
-		return BaseViewHolder(view, 24)
+		return BaseViewHolder(view, BR.removeAdsItemVM)
 	}
 
 	/**
