@@ -71,8 +71,7 @@ class SupportActivity : AppCompatActivity() {
         const val CREATE_TICKET_DIALOG = "CREATE_TICKET_DIALOG"
 
         fun getIntent(context: Context): Intent {
-            val intent = Intent(context, SupportActivity::class.java)
-            return intent
+            return Intent(context, SupportActivity::class.java)
         }
     }
 }
