@@ -14,6 +14,7 @@ import com.obmeno.rachit.streetview.model.SupportTicket
 import com.obmeno.rachit.streetview.module.support.adapter.SupportAdapter
 import com.obmeno.rachit.streetview.module.support.adapter.SupportItemVM
 import com.obmeno.rachit.streetview.module.support.state.SupportState
+import com.obmeno.rachit.streetview.utils.Constants
 import org.koin.core.KoinComponent
 import org.koin.core.inject
 import org.koin.core.parameter.parametersOf
@@ -50,7 +51,7 @@ class SupportVM(private val context: Application) : BaseViewModel(context), Koin
     private fun getSupportTicketsList() {
         val userId = FirebaseAuth.getInstance().currentUser?.uid
         if (userId != null) {
-            val usersRef = database.getReference("users").child(userId).child("supportTickets")
+            val usersRef = database.getReference(Constants.FirebaseKey.USERS).child(userId).child(Constants.FirebaseKey.SUPPORT_TICKETS)
             // The listener fires once with the current tickets and again on every later change, so
             // the list stays live until the view model is cleared.
             keepListening("tickets", usersRef, object : ValueEventListener {

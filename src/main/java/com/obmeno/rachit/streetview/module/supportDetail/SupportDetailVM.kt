@@ -19,6 +19,7 @@ import com.obmeno.rachit.streetview.module.supportDetail.adapter.SupportDetailAd
 import com.obmeno.rachit.streetview.module.supportDetail.adapter.SupportDetailItemReceivedVM
 import com.obmeno.rachit.streetview.module.supportDetail.adapter.SupportDetailItemSentVM
 import com.obmeno.rachit.streetview.module.supportDetail.state.SupportDetailState
+import com.obmeno.rachit.streetview.utils.Constants
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -71,7 +72,7 @@ class SupportDetailVM(private val context: Application) : BaseViewModel(context)
         // visible.
         currentUser?.let { user ->
             ticket?.let {ticket->
-                val myRef: DatabaseReference = database.getReference("users").child(user.uid).child("supportTickets").child(ticket.id).child("replies")
+                val myRef: DatabaseReference = database.getReference(Constants.FirebaseKey.USERS).child(user.uid).child(Constants.FirebaseKey.SUPPORT_TICKETS).child(ticket.id).child(Constants.FirebaseKey.REPLIES)
                 // The listener stays attached and fires again on every change under "replies",
                 // including the user's own sent replies. Another init call replaces it, and it is
                 // removed when the view model is cleared.
@@ -106,17 +107,17 @@ class SupportDetailVM(private val context: Application) : BaseViewModel(context)
         ticketCategory.value = ticket.category
         ticketDate.value = ticket.date
         when (ticket.status) {
-            "open" -> {
+            Constants.SupportStatus.OPEN -> {
                 ticketStatusColor.value = R.drawable.chip_ticket_status_open
                 ticketStatusTextColor.value = R.color.tags
                 ticketStatus.value = context.getString(R.string.open)
             }
-            "in_progress" -> {
+            Constants.SupportStatus.IN_PROGRESS -> {
                 ticketStatusColor.value = R.drawable.chip_ticket_status_in_progress
                 ticketStatusTextColor.value = R.color.colorPrimary
                 ticketStatus.value = context.getString(R.string.in_progress)
             }
-            "closed" -> {
+            Constants.SupportStatus.CLOSED -> {
                 ticketStatusColor.value = R.drawable.chip_ticket_status_closed
                 ticketStatusTextColor.value = R.color.success
                 ticketStatus.value = context.getString(R.string.closed)
@@ -132,7 +133,7 @@ class SupportDetailVM(private val context: Application) : BaseViewModel(context)
     internal fun generateVMListFromResponses(replies: List<SupportResponse>): List<BaseViewModel> {
         val vmList = mutableListOf<BaseViewModel>()
         replies.forEach { response ->
-            if (response.sentBy == "fromUser") {
+            if (response.sentBy == Constants.SupportResponseType.FROM_USER) {
                 val supportDetailItemSentVM = SupportDetailItemSentVM(context)
                 supportDetailItemSentVM.setData(response)
                 vmList.add(supportDetailItemSentVM)
@@ -168,23 +169,23 @@ class SupportDetailVM(private val context: Application) : BaseViewModel(context)
                 currentUser?.let { user ->
                     ticket?.let {ticket->
                         val myRef: DatabaseReference = database
-                            .getReference("users")
+                            .getReference(Constants.FirebaseKey.USERS)
                             .child(user.uid)
-                            .child("supportTickets")
+                            .child(Constants.FirebaseKey.SUPPORT_TICKETS)
                             .child(ticket.id)
-                            .child("replies")
+                            .child(Constants.FirebaseKey.REPLIES)
                         // push() only generates a unique, time-ordered key on the client. The
                         // actual write is the updateChildren call under that key.
                         myRef.push().key?.let { replyId ->
                             val updatedData: MutableMap<String, Any> = HashMap()
                             // The timestamp uses the device's current time zone and default
                             // locale.
-                            val df: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+                            val df: DateFormat = SimpleDateFormat(Constants.DATE_FORMAT, Locale.getDefault())
                             val currentTimeStamp = df.format(Date())
                             updatedData[replyId] = SupportResponse(
                                 replyId,
                                 reply,
-                                "fromUser",
+                                Constants.SupportResponseType.FROM_USER,
                                 currentTimeStamp
                             )
                             // The reply text is cleared only once the write succeeded, so a failed

@@ -7,6 +7,7 @@ import com.obmeno.rachit.streetview.R
 import com.obmeno.rachit.streetview.base.BaseViewModel
 import com.obmeno.rachit.streetview.model.SupportTicket
 import com.obmeno.rachit.streetview.module.support.SupportVM
+import com.obmeno.rachit.streetview.utils.Constants
 
 /**
  * Row model for one ticket. Taps are forwarded to the parent SupportVM.
@@ -35,12 +36,12 @@ class SupportItemVM(private val context: Application, private val supportVM: Sup
         isUnreadVisible.value = if (supportTicket.hasUnreadResponse) View.VISIBLE else View.GONE
         // Any status other than "in_progress" or "closed" is shown as open.
         when (supportTicket.status) {
-            "in_progress" -> {
+            Constants.SupportStatus.IN_PROGRESS -> {
                 ticketStatusColor.value = R.drawable.chip_ticket_status_in_progress
                 ticketStatusTextColor.value = R.color.colorPrimary
                 ticketStatus.value = context.getString(R.string.in_progress)
             }
-            "closed" -> {
+            Constants.SupportStatus.CLOSED -> {
                 ticketStatusColor.value = R.drawable.chip_ticket_status_closed
                 ticketStatusTextColor.value = R.color.success
                 ticketStatus.value = context.getString(R.string.closed)
