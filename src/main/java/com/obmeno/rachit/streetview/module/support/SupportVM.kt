@@ -51,10 +51,10 @@ class SupportVM(private val context: Application) : BaseViewModel(context), Koin
     private fun getSupportTicketsList() {
         val userId = FirebaseAuth.getInstance().currentUser?.uid
         if (userId != null) {
-            val usersRef = database.getReference(Constants.FirebaseKey.USERS).child(userId).child(Constants.FirebaseKey.SUPPORT_TICKETS)
+            val ticketsRef = database.getReference(Constants.FirebaseKey.USERS).child(userId).child(Constants.FirebaseKey.SUPPORT_TICKETS)
             // The listener fires once with the current tickets and again on every later change, so
             // the list stays live until the view model is cleared.
-            keepListening("tickets", usersRef, object : ValueEventListener {
+            keepListening("tickets", ticketsRef, object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val tickets = mutableListOf<SupportTicket>()
                     dataSnapshot.children.forEach {
