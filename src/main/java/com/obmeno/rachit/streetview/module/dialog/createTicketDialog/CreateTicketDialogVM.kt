@@ -13,6 +13,7 @@ import com.obmeno.rachit.streetview.R
 import com.obmeno.rachit.streetview.base.BaseViewModel
 import com.obmeno.rachit.streetview.model.SupportTicket
 import com.obmeno.rachit.streetview.module.dialog.createTicketDialog.state.CreateTicketDialogState
+import com.obmeno.rachit.streetview.utils.Constants
 import org.koin.core.KoinComponent
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -84,14 +85,14 @@ class CreateTicketDialogVM(private val context : Application) : BaseViewModel(co
         else{
             // With no signed-in user nothing is written and the dialog stays open.
             FirebaseAuth.getInstance().currentUser?.let {
-                val firebaseTicket = database.getReference("users").child(it.uid).child("supportTickets")
+                val firebaseTicket = database.getReference(Constants.FirebaseKey.USERS).child(it.uid).child(Constants.FirebaseKey.SUPPORT_TICKETS)
                 // push() makes a unique key on the client; it is used as the child key and is also
                 // stored inside the ticket.
                 val key = firebaseTicket.push().key
                 key?.let {
                     val map = HashMap<String, Any>()
-                    val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
-                    map[it] = SupportTicket(it, "open", time, message.value ?: "", selectedCategory, false)
+                    val time = SimpleDateFormat(Constants.DATE_FORMAT, Locale.getDefault()).format(Date())
+                    map[it] = SupportTicket(it, Constants.SupportStatus.OPEN, time, message.value ?: "", selectedCategory, false)
                     // The dialog closes only once the ticket is stored, so a failed one can be sent
                     // again.
                     firebaseTicket.updateChildren(map).addOnCompleteListener {

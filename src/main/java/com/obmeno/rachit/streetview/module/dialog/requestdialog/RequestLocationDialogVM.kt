@@ -9,6 +9,7 @@ import com.google.firebase.ktx.Firebase
 import com.obmeno.rachit.streetview.base.BaseViewModel
 import com.obmeno.rachit.streetview.model.Request
 import com.obmeno.rachit.streetview.module.dialog.requestdialog.state.RequestLocationDialogState
+import com.obmeno.rachit.streetview.utils.Constants
 import com.obmeno.rachit.streetview.utils.convertTimeToString
 import org.koin.core.KoinComponent
 
@@ -39,7 +40,7 @@ class RequestLocationDialogVM(private val context: Application) :
 
         // Blank input is not stored for the user either.
         if (user != null && !input.value.isNullOrBlank()) {
-            val userRequests = database.getReference("users").child(user.uid).child("requestedLocations")
+            val userRequests = database.getReference(Constants.FirebaseKey.USERS).child(user.uid).child(Constants.FirebaseKey.REQUESTED_LOCATIONS)
             // push() only generates a unique, time-ordered key on the client. Nothing is stored
             // until updateChildren runs.
             val key = userRequests.push().key
@@ -50,7 +51,7 @@ class RequestLocationDialogVM(private val context: Application) :
             }
         }
 
-        val requestedLocations = database.getReference("requestedLocations")
+        val requestedLocations = database.getReference(Constants.FirebaseKey.REQUESTED_LOCATIONS)
         val key = requestedLocations.push().key
         if (key != null) {
             val childUpdates = HashMap<String, Any>()
