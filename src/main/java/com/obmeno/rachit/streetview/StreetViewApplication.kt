@@ -4,7 +4,7 @@ import android.app.Application
 import com.google.firebase.FirebaseApp
 import com.obmeno.rachit.streetview.module.category.di.categoryModule
 import com.obmeno.rachit.streetview.module.detail.di.locationDetailModule
-import com.obmeno.rachit.streetview.module.dialog.createTicketDialog.di.createTickerDialogModule
+import com.obmeno.rachit.streetview.module.dialog.createTicketDialog.di.createTicketDialogModule
 import com.obmeno.rachit.streetview.module.dialog.gyroSensitivity.di.gyroSensitivityDialogModule
 import com.obmeno.rachit.streetview.module.dialog.requestdialog.di.requestLocationDialogModule
 import com.obmeno.rachit.streetview.module.home.di.homeModule
@@ -42,7 +42,7 @@ class StreetViewApplication : Application() {
                     supportModule,
                     supportDetailModule,
                     removeAdsModule,
-                    createTickerDialogModule,
+                    createTicketDialogModule,
                     gyroSensitivityDialogModule,
                     requestLocationDialogModule
                 )

@@ -5,7 +5,7 @@ import com.obmeno.rachit.streetview.module.dialog.createTicketDialog.CreateTicke
 import org.koin.android.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
-val createTickerDialogModule = module {
+val createTicketDialogModule = module {
     // The Application has to be passed as a parameter whenever this view model is requested.
     viewModel { (application: Application) ->
         CreateTicketDialogVM(
