@@ -117,7 +117,7 @@ class RemoveAdsActivity : AppCompatActivity() {
 
     private fun handlePurchase(purchase: Purchase) {
         Log.d("PURCHASE_CHECK", purchase.sku)
-        if (purchase.sku.equals("world_tour_ad_free_one_time")) {
+        if (purchase.sku.equals(Constants.PricingTiers.ONE_TIME)) {
             if (purchase.getPurchaseState() != Purchase.PurchaseState.PURCHASED) {
                 return
             }
@@ -162,9 +162,9 @@ class RemoveAdsActivity : AppCompatActivity() {
 
     private fun handleSubscription(sku: String) {
         when (sku) {
-            "world_tour_ad_free" -> {
+            Constants.PricingTiers.MONTHLY -> {
             }
-            "world_tour_ad_free_yearly" -> {
+            Constants.PricingTiers.YEARLY -> {
             }
         }
         UserFirebase(this).setPaymentStatus(true)
@@ -194,8 +194,8 @@ class RemoveAdsActivity : AppCompatActivity() {
 
     fun querySubscriptions() {
         val skuList = ArrayList<String>()
-        skuList.add("world_tour_ad_free")
-        skuList.add("world_tour_ad_free_yearly")
+        skuList.add(Constants.PricingTiers.MONTHLY)
+        skuList.add(Constants.PricingTiers.YEARLY)
         val params =
                 SkuDetailsParams.newBuilder()
                         .setSkusList(skuList)
@@ -216,7 +216,7 @@ class RemoveAdsActivity : AppCompatActivity() {
 
     fun queryInApp() {
         val skuList = ArrayList<String>()
-        skuList.add("world_tour_ad_free_one_time")
+        skuList.add(Constants.PricingTiers.ONE_TIME)
         val params =
                 SkuDetailsParams.newBuilder()
                         .setSkusList(skuList)

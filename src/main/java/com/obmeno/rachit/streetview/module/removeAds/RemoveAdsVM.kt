@@ -13,6 +13,7 @@ import com.obmeno.rachit.streetview.model.PricingModel
 import com.obmeno.rachit.streetview.module.removeAds.adapter.RemoveAdsAdapter
 import com.obmeno.rachit.streetview.module.removeAds.adapter.RemoveAdsItemVM
 import com.obmeno.rachit.streetview.module.removeAds.state.RemoveAdsState
+import com.obmeno.rachit.streetview.utils.Constants
 import com.obmeno.rachit.streetview.utils.SharedPreference
 import org.koin.core.KoinComponent
 import org.koin.core.inject
@@ -73,7 +74,7 @@ class RemoveAdsVM (private val context : Application) : BaseViewModel(context), 
         // again.
         skuDetailsList.addAll(skuDetails)
         skuDetails.forEach {
-            if (it.sku == "world_tour_ad_free") {
+            if (it.sku == Constants.PricingTiers.MONTHLY) {
                 val model = PricingModel()
                 model.position = 0
                 // Subscription prices get a period suffix; the one-time price in setInApp is shown
@@ -86,7 +87,7 @@ class RemoveAdsVM (private val context : Application) : BaseViewModel(context), 
 
                 pricingTiers.add(model)
             }
-            else if (it.sku == "world_tour_ad_free_yearly") {
+            else if (it.sku == Constants.PricingTiers.YEARLY) {
                 val model = PricingModel()
                 model.position = 1
                 model.price = "${it.price}/year"
@@ -108,7 +109,7 @@ class RemoveAdsVM (private val context : Application) : BaseViewModel(context), 
 
         skuDetailsList.addAll(skuDetails)
         skuDetails.forEach {
-            if (it.sku == "world_tour_ad_free_one_time") {
+            if (it.sku == Constants.PricingTiers.ONE_TIME) {
                 val model = PricingModel()
                 model.position = 2
                 model.price = it.price
