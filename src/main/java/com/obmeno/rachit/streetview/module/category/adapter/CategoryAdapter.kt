@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.obmeno.rachit.streetview.BR
 import com.obmeno.rachit.streetview.R
 import com.obmeno.rachit.streetview.base.BaseViewHolder
 import com.obmeno.rachit.streetview.base.BaseViewModel
@@ -20,8 +21,7 @@ class CategoryAdapter(private val categoryItems: MutableList<BaseViewModel>) :
             parent,
             false
         )
-        // 4 is the binding variable id the item view model is bound to
-        return BaseViewHolder(inflate, 4)
+        return BaseViewHolder(inflate, BR.categoryItemVM)
     }
 
     override fun getItemCount() = categoryItems.size

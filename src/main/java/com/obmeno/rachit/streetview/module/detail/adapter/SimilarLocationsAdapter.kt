@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.obmeno.rachit.streetview.BR
 import com.obmeno.rachit.streetview.R
 import com.obmeno.rachit.streetview.base.BaseViewHolder
 import com.obmeno.rachit.streetview.base.BaseViewModel
@@ -22,8 +23,7 @@ class SimilarLocationsAdapter(
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_similar_location, parent, false)
 
-        // 31 is the generated binding variable id for the item view model
-        return BaseViewHolder(view, 31)
+        return BaseViewHolder(view, BR.similarLocationsItemVM)
     }
 
     override fun getItemCount(): Int {
