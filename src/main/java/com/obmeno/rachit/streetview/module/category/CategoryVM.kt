@@ -26,6 +26,7 @@ import com.obmeno.rachit.streetview.model.Location
 import com.obmeno.rachit.streetview.module.category.adapter.CategoryAdapter
 import com.obmeno.rachit.streetview.module.category.adapter.CategoryItemVM
 import com.obmeno.rachit.streetview.module.category.state.CategoryState
+import com.obmeno.rachit.streetview.utils.Constants
 
 import java.util.ArrayList
 import java.util.TreeMap
@@ -64,7 +65,7 @@ class CategoryVM(private val context: Application) : BaseViewModel(context),
         loaderVisibility.value = View.VISIBLE
         contentVisibility.value = View.GONE
         emptyStateVisibility.value = View.GONE
-        keepListening("category", database.getReference("categories")
+        keepListening("category", database.getReference(Constants.FirebaseKey.CATEGORIES)
             .child(categoryId.toString()), object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     // The locations are loaded only when the category exists; a missing category
@@ -96,8 +97,8 @@ class CategoryVM(private val context: Application) : BaseViewModel(context),
         // With no signed-in user no listener is added, so the loader stays visible and no list is
         // filled.
         FirebaseAuth.getInstance().currentUser?.let {
-            keepListening("favourites", database.getReference("users").child(it.uid)
-                .child("favourites"), object : ValueEventListener {
+            keepListening("favourites", database.getReference(Constants.FirebaseKey.USERS).child(it.uid)
+                .child(Constants.FirebaseKey.FAVOURITES), object : ValueEventListener {
                     override fun onDataChange(snapshot: DataSnapshot) {
                         val favourites = mutableListOf<Int>()
                         snapshot.children.forEach {
@@ -127,8 +128,8 @@ class CategoryVM(private val context: Application) : BaseViewModel(context),
     fun getViewState() = categoryState
 
     private fun getCategoryLocations(categoryId: Int) {
-        keepListening("categoryLocations", database.getReference("categories")
-            .child(categoryId.toString()).child("locations"), object : ValueEventListener {
+        keepListening("categoryLocations", database.getReference(Constants.FirebaseKey.CATEGORIES)
+            .child(categoryId.toString()).child(Constants.FirebaseKey.LOCATIONS), object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     val locationIdList = mutableListOf<Int>()
                     snapshot.children.forEach {
@@ -147,7 +148,7 @@ class CategoryVM(private val context: Application) : BaseViewModel(context),
 
     private fun fetchLocations(locationIdList: List<Int>) {
         // A new id list replaces the listener that held the previous one.
-        keepListening("locations", database.getReference("locations"), object : ValueEventListener {
+        keepListening("locations", database.getReference(Constants.FirebaseKey.LOCATIONS), object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
 
                     // keyed by position in locationIdList to keep the requested order

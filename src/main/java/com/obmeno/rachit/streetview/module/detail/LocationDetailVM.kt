@@ -23,6 +23,7 @@ import com.obmeno.rachit.streetview.module.detail.adapter.BannerSliderAdapter
 import com.obmeno.rachit.streetview.module.detail.adapter.SimilarLocationsAdapter
 import com.obmeno.rachit.streetview.module.detail.adapter.SimilarLocationsItemVM
 import com.obmeno.rachit.streetview.module.detail.state.LocationDetailState
+import com.obmeno.rachit.streetview.utils.Constants
 import com.obmeno.rachit.streetview.utils.network.UserFirebase
 import io.branch.indexing.BranchUniversalObject
 import io.branch.referral.Branch
@@ -67,7 +68,7 @@ class LocationDetailVM(private val context: Application) :
 
     fun init(locationId: Int) {
         isLoaderVisible.value = View.VISIBLE
-        val locationsRef = database.getReference("locations").child(locationId.toString())
+        val locationsRef = database.getReference(Constants.FirebaseKey.LOCATIONS).child(locationId.toString())
         // This listener stays attached until the screen goes, so later edits to the location call
         // setLocationData again. The loader is hidden even when the snapshot holds no location.
         keepListening("location", locationsRef, object : ValueEventListener {
@@ -89,7 +90,7 @@ class LocationDetailVM(private val context: Application) :
     }
 
     private fun getLocationImages(locationReference: DatabaseReference) {
-        val imagesRef = locationReference.child("images")
+        val imagesRef = locationReference.child(Constants.FirebaseKey.IMAGES)
         keepListening("images", imagesRef, object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 val images = mutableListOf<LocationImage>()
@@ -113,7 +114,7 @@ class LocationDetailVM(private val context: Application) :
     }
 
     private fun getSimilarLocations(locationReference: DatabaseReference) {
-        val imagesRef = locationReference.child("similarLocations")
+        val imagesRef = locationReference.child(Constants.FirebaseKey.SIMILAR_LOCATIONS)
         keepListening("similarLocations", imagesRef, object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 val similarLocations = mutableListOf<Int>()
@@ -138,7 +139,7 @@ class LocationDetailVM(private val context: Application) :
      * list replaces the listener that held the previous one.
      */
     private fun fetchSimilarLocationsFromIds(similarLocationIds: List<Int>) {
-        val locationsRef = database.getReference("locations")
+        val locationsRef = database.getReference(Constants.FirebaseKey.LOCATIONS)
         keepListening("similarLocationsData", locationsRef, object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // Keyed by each id's position in similarLocationIds, so the adapter shows
@@ -194,8 +195,8 @@ class LocationDetailVM(private val context: Application) :
         val auth = FirebaseAuth.getInstance()
         val user = auth.currentUser
         if (user != null) {
-            val usersRef = database.getReference("users")
-            val favouritesRef = usersRef.child(user.uid).child("favourites").child(location.id.toString())
+            val usersRef = database.getReference(Constants.FirebaseKey.USERS)
+            val favouritesRef = usersRef.child(user.uid).child(Constants.FirebaseKey.FAVOURITES).child(location.id.toString())
             favouritesRef.addListenerForSingleValueEvent(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     changeImmediately.value = true
@@ -328,8 +329,8 @@ class LocationDetailVM(private val context: Application) :
         val auth = FirebaseAuth.getInstance()
         val user = auth.currentUser
         if (user != null && location != null) {
-            val usersRef = database.getReference("users")
-            val favouritesRef = usersRef.child(user.uid).child("favourites")
+            val usersRef = database.getReference(Constants.FirebaseKey.USERS)
+            val favouritesRef = usersRef.child(user.uid).child(Constants.FirebaseKey.FAVOURITES)
             // The local flag is flipped right after the write is issued, without waiting for it to
             // complete. The message below reads the new value.
             if (isFavourite.value == true)

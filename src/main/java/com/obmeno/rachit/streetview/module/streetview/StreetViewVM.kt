@@ -21,6 +21,7 @@ import com.obmeno.rachit.streetview.R
 import com.obmeno.rachit.streetview.base.BaseViewModel
 import com.obmeno.rachit.streetview.model.Location
 import com.obmeno.rachit.streetview.module.streetview.state.StreetViewState
+import com.obmeno.rachit.streetview.utils.Constants
 import com.obmeno.rachit.streetview.utils.SharedPreference
 import com.obmeno.rachit.streetview.utils.network.UserFirebase
 
@@ -79,7 +80,7 @@ class StreetViewVM(private val context: Application) : BaseViewModel(context), K
     }
 
     private fun fetchLocation(locationId: Int) {
-        val myRef = database.getReference("locations").child(locationId.toString())
+        val myRef = database.getReference(Constants.FirebaseKey.LOCATIONS).child(locationId.toString())
         // This listener stays attached until another location is opened or the screen goes, so
         // every later change to the location node reloads and re-animates the panorama.
         keepListening("location", myRef, object : ValueEventListener {
@@ -102,8 +103,8 @@ class StreetViewVM(private val context: Application) : BaseViewModel(context), K
     fun getFavouriteStatus() {
         location?.let {
             FirebaseAuth.getInstance().currentUser?.let { user ->
-                val myRef = database.getReference("users")
-                myRef.child(user.uid).child("favourites").child(it.id.toString())
+                val myRef = database.getReference(Constants.FirebaseKey.USERS)
+                myRef.child(user.uid).child(Constants.FirebaseKey.FAVOURITES).child(it.id.toString())
                     .addListenerForSingleValueEvent(object : ValueEventListener {
                         override fun onDataChange(snapshot: DataSnapshot) {
                             // True marks a status read from the server. toggleFavourite sets false
@@ -175,8 +176,8 @@ class StreetViewVM(private val context: Application) : BaseViewModel(context), K
     private fun toggleFavourite() {
         FirebaseAuth.getInstance().currentUser?.let { user ->
             location?.let {
-                val myRef = database.getReference("users")
-                val favouriteRef = myRef.child(user.uid).child("favourites")
+                val myRef = database.getReference(Constants.FirebaseKey.USERS)
+                val favouriteRef = myRef.child(user.uid).child(Constants.FirebaseKey.FAVOURITES)
                 if (isFavourite.value == true) {
                     favouriteRef.child(it.id.toString()).removeValue()
                 } else {
