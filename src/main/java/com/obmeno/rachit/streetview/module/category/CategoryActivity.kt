@@ -81,7 +81,7 @@ class CategoryActivity : BaseActivity(), OnMapReadyCallback {
                                     this@CategoryActivity,
                                     (categoryVM.locationList[currentPosition] as Location).id,
                                     categoryId,
-                                    "CATEGORY_FAVOURITES"
+                                    Constants.StreetViewSource.CATEGORY_FAVOURITES
                                 )
                             )
 
@@ -91,7 +91,7 @@ class CategoryActivity : BaseActivity(), OnMapReadyCallback {
                                     this@CategoryActivity,
                                     (categoryVM.locationList[currentPosition] as Location).id,
                                     categoryId,
-                                    "CATEGORY"
+                                    Constants.StreetViewSource.CATEGORY
                                 )
                             )
                     }

@@ -17,6 +17,7 @@ import com.obmeno.rachit.streetview.databinding.ActivityLocationDetailBinding
 import com.obmeno.rachit.streetview.module.detail.state.LocationDetailState
 import com.obmeno.rachit.streetview.module.mapview.MapsActivity
 import com.obmeno.rachit.streetview.module.streetview.StreetViewActivity
+import com.obmeno.rachit.streetview.utils.Constants
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -49,7 +50,7 @@ class LocationDetailActivity : BaseActivity(), OnMapReadyCallback {
                 when {
                     backClicked -> finish()
                     locationClicked -> startActivity(
-                        StreetViewActivity.getIntent(this@LocationDetailActivity, locationId, "DETAIL")
+                        StreetViewActivity.getIntent(this@LocationDetailActivity, locationId, Constants.StreetViewSource.DETAIL)
                     )
                     shareLocation -> startActivity(
                         Intent.createChooser(Intent(Intent.ACTION_SEND).apply {
