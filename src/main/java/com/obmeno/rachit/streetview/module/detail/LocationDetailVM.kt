@@ -271,7 +271,7 @@ class LocationDetailVM(private val context: Application) :
                     .setLocalIndexMode(BranchUniversalObject.CONTENT_INDEX_MODE.PUBLIC)
                     .setContentMetadata(ContentMetadata().addCustomMetadata("locationId", it.id.toString()))
                 val linkProperties = LinkProperties()
-                    .addControlParameter("type", "location")
+                    .addControlParameter("type", Constants.DeepLinkType.LOCATION)
                     .addControlParameter("locationId", it.id.toString())
                 branchUniversalObject.generateShortUrl(
                     context,

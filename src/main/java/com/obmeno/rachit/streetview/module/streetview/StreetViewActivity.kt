@@ -158,7 +158,7 @@ class StreetViewActivity : AppCompatActivity(), OnStreetViewPanoramaReadyCallbac
                     }
                     it.showAd -> {
                         if (UnityAds.isReady())
-                            UnityAds.show(this, "Watch_3D_View")
+                            UnityAds.show(this, Constants.AdId.UNITY_WATCH_3D_VIEW)
                         else streetViewVM.adFinished(true)
                     }
                     it.toggleGyro -> {
@@ -232,34 +232,34 @@ class StreetViewActivity : AppCompatActivity(), OnStreetViewPanoramaReadyCallbac
     override fun onBackPressed() {
         if (source.isNotBlank()) {
             when (source) {
-                "CATEGORY" -> if (categoryId > -1)
+                Constants.StreetViewSource.CATEGORY -> if (categoryId > -1)
                     startActivity(CategoryActivity.getIntent(this, categoryId))
                 else startActivity(HomeActivity.getIntent(this, Constants.HomeTabs.HOME))
-                "CATEGORY_FAVOURITES" -> startActivity(
+                Constants.StreetViewSource.CATEGORY_FAVOURITES -> startActivity(
                     CategoryActivity.getIntent(
                         this,
                         true
                     )
                 )
-                "SEARCH" -> startActivity(
+                Constants.StreetViewSource.SEARCH -> startActivity(
                     HomeActivity.getIntent(
                         this,
                         Constants.HomeTabs.SEARCH
                     )
                 )
-                "HOME_ACTIVITY" -> startActivity(
+                Constants.StreetViewSource.HOME_ACTIVITY -> startActivity(
                     HomeActivity.getIntent(
                         this,
                         Constants.HomeTabs.HOME
                     )
                 )
-                "HOME_FRAGMENT" -> startActivity(
+                Constants.StreetViewSource.HOME_FRAGMENT -> startActivity(
                     HomeActivity.getIntent(
                         this,
                         Constants.HomeTabs.HOME
                     )
                 )
-                "DETAIL" -> startActivity(
+                Constants.StreetViewSource.DETAIL -> startActivity(
                     HomeActivity.getIntent(
                         this,
                         Constants.HomeTabs.HOME
@@ -277,15 +277,15 @@ class StreetViewActivity : AppCompatActivity(), OnStreetViewPanoramaReadyCallbac
     private fun handlePushMessage(intent: Intent) {
         // A missing type becomes "" and falls through to finishAffinity.
         when (intent.getStringExtra(EXTRA_PUSH_TYPE) ?: "") {
-            "location" -> {
+            Constants.DeepLinkType.LOCATION -> {
                 // Push ids arrive as strings; a missing or non-numeric id is ignored. Back then
                 // leads to Home.
                 intent.getStringExtra(EXTRA_PUSH_LOCATION_ID)?.toIntOrNull()?.let {
-                    source = "HOME_ACTIVITY"
+                    source = Constants.StreetViewSource.HOME_ACTIVITY
                     streetViewVM.init(it)
                 }
             }
-            "category" -> {
+            Constants.DeepLinkType.CATEGORY -> {
                 val categoryId = intent.getStringExtra(EXTRA_PUSH_CATEGORY_ID)?.toIntOrNull()
                 categoryId?.let {
                     startActivity(CategoryActivity.getIntent(this, categoryId))
