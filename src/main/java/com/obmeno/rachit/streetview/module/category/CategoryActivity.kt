@@ -11,7 +11,6 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.obmeno.rachit.streetview.R
 import com.obmeno.rachit.streetview.base.BaseActivity
 import com.obmeno.rachit.streetview.databinding.ActivityCategoryBinding
-import com.obmeno.rachit.streetview.model.Location
 import com.obmeno.rachit.streetview.module.home.HomeActivity
 import com.obmeno.rachit.streetview.module.mapview.MapsActivity
 import com.obmeno.rachit.streetview.module.streetview.StreetViewActivity
@@ -79,7 +78,7 @@ class CategoryActivity : BaseActivity(), OnMapReadyCallback {
                             startActivity(
                                 StreetViewActivity.getIntent(
                                     this@CategoryActivity,
-                                    (categoryVM.locationList[currentPosition] as Location).id,
+                                    categoryVM.locationList[currentPosition].id,
                                     categoryId,
                                     Constants.StreetViewSource.CATEGORY_FAVOURITES
                                 )
@@ -89,7 +88,7 @@ class CategoryActivity : BaseActivity(), OnMapReadyCallback {
                             startActivity(
                                 StreetViewActivity.getIntent(
                                     this@CategoryActivity,
-                                    (categoryVM.locationList[currentPosition] as Location).id,
+                                    categoryVM.locationList[currentPosition].id,
                                     categoryId,
                                     Constants.StreetViewSource.CATEGORY
                                 )

@@ -121,7 +121,6 @@ class LocationDetailVM(private val context: Application) :
                 dataSnapshot.children.forEach {
                     val value = it.getValue(Int::class.java)
                     if (value != null) {
-                        value.toInt()
                         similarLocations.add(value)
                     }
                 }

@@ -50,8 +50,8 @@ class StreetViewVM(private val context: Application) : BaseViewModel(context), K
 
     private var location: Location? = null
 
-    private var mAx: Float = 0.toFloat()
-    private var mAz:Float = 0.toFloat()
+    private var mAx: Float = 0f
+    private var mAz:Float = 0f
 
     init {
         mInterstitialAd.adUnitId = "ca-app-pub-0000000000000000/0000000000"
@@ -253,7 +253,7 @@ class StreetViewVM(private val context: Application) : BaseViewModel(context), K
                 StreetViewPanoramaCamera.Builder()
                     .bearing(newBearing)
                     .tilt(newTilt)
-                    .build(), (10).toLong()
+                    .build(), 10L
             )
         }
 
