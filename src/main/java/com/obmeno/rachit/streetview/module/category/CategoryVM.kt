@@ -248,13 +248,13 @@ class CategoryVM(private val context: Application) : BaseViewModel(context),
             for (location in this.locationList) {
                 val latLng = LatLng(location.latitude, location.longitude)
 
-                val marker = MarkerOptions().position(latLng).title(location.name)
-                val m = mGoogleMap?.addMarker(marker)
-                if (m != null) {
+                val markerOptions = MarkerOptions().position(latLng).title(location.name)
+                val marker = mGoogleMap?.addMarker(markerOptions)
+                if (marker != null) {
                     // The tag links the marker back to its location for setMapLocation and
                     // onMarkerClick.
-                    m.tag = location.id
-                    markerList.add(m)
+                    marker.tag = location.id
+                    markerList.add(marker)
                 }
             }
         }

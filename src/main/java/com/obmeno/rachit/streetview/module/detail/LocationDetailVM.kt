@@ -114,8 +114,8 @@ class LocationDetailVM(private val context: Application) :
     }
 
     private fun getSimilarLocations(locationReference: DatabaseReference) {
-        val imagesRef = locationReference.child(Constants.FirebaseKey.SIMILAR_LOCATIONS)
-        keepListening("similarLocations", imagesRef, object : ValueEventListener {
+        val similarLocationsRef = locationReference.child(Constants.FirebaseKey.SIMILAR_LOCATIONS)
+        keepListening("similarLocations", similarLocationsRef, object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 val similarLocations = mutableListOf<Int>()
                 dataSnapshot.children.forEach {

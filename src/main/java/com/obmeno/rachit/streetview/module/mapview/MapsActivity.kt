@@ -52,8 +52,8 @@ class MapsActivity : AppCompatActivity(), OnMapReadyCallback,
         val mapFragment = supportFragmentManager.findFragmentById(R.id.map_view) as SupportMapFragment
         mapFragment.getMapAsync(this)
 
-        val exitIconTv: ImageView = findViewById(R.id.iv_exit_fullscreen)
-        exitIconTv.setOnClickListener { finish() }
+        val exitIcon: ImageView = findViewById(R.id.iv_exit_fullscreen)
+        exitIcon.setOnClickListener { finish() }
     }
 
     /**
@@ -91,7 +91,7 @@ class MapsActivity : AppCompatActivity(), OnMapReadyCallback,
         mGoogleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16f))
     }
 
-    override fun onInfoWindowClick(market: Marker) {
+    override fun onInfoWindowClick(marker: Marker) {
     }
 
 

@@ -324,9 +324,9 @@ class StreetViewActivity : AppCompatActivity(), OnStreetViewPanoramaReadyCallbac
             Sensor.TYPE_ACCELEROMETER -> {
                 // Accelerometer values are in m/s²: index 0 is the x axis and index 2 the z axis.
                 val x = event.values[0]
-                val yHigh = event.values[1]
-                val xLow = event.values[2]
-                streetViewVM.updateGyroDirection(x, xLow, firstGyroCheck)
+                val y = event.values[1]
+                val z = event.values[2]
+                streetViewVM.updateGyroDirection(x, z, firstGyroCheck)
                 // Only the first reading after the listener is registered is passed as first.
                 firstGyroCheck = false
             }

@@ -16,12 +16,12 @@ class CategoryAdapter(private val categoryItems: MutableList<BaseViewModel>) :
     RecyclerView.Adapter<BaseViewHolder<ViewDataBinding>>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
-        val inflate = LayoutInflater.from(parent.context).inflate(
+        val view = LayoutInflater.from(parent.context).inflate(
             R.layout.item_category_location,
             parent,
             false
         )
-        return BaseViewHolder(inflate, BR.categoryItemVM)
+        return BaseViewHolder(view, BR.categoryItemVM)
     }
 
     override fun getItemCount() = categoryItems.size
