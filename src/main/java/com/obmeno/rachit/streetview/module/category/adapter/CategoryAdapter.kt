@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.obmeno.rachit.streetview.BR
 import com.obmeno.rachit.streetview.R
 import com.obmeno.rachit.streetview.base.BaseViewHolder
 import com.obmeno.rachit.streetview.base.BaseViewModel
@@ -15,13 +16,12 @@ class CategoryAdapter(private val categoryItems: MutableList<BaseViewModel>) :
     RecyclerView.Adapter<BaseViewHolder<ViewDataBinding>>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
-        val inflate = LayoutInflater.from(parent.context).inflate(
+        val view = LayoutInflater.from(parent.context).inflate(
             R.layout.item_category_location,
             parent,
             false
         )
-        // 4 is the binding variable id the item view model is bound to
-        return BaseViewHolder(inflate, 4)
+        return BaseViewHolder(view, BR.categoryItemVM)
     }
 
     override fun getItemCount() = categoryItems.size
