@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.obmeno.rachit.streetview.BR
 import com.obmeno.rachit.streetview.R
 import com.obmeno.rachit.streetview.base.BaseViewHolder
 import com.obmeno.rachit.streetview.base.BaseViewModel
@@ -19,24 +20,23 @@ class AccountAdapter(private val accountItemsList: MutableList<BaseViewModel>) :
         const val ACCOUNT_ITEM = 2
     }
 
-    // The second BaseViewHolder argument is the data-binding variable id of the layout.
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
 
         val layoutInflater = LayoutInflater.from(parent.context)
         return when (viewType) {
             ACCOUNT_SECTION -> {
                 val view = layoutInflater.inflate(R.layout.item_account_section, parent, false)
-                BaseViewHolder(view, 2)
+                BaseViewHolder(view, BR.accountSectionVM)
             }
 
             ACCOUNT_ITEM -> {
                 val view = layoutInflater.inflate(R.layout.item_account_item, parent, false)
-                BaseViewHolder(view, 1)
+                BaseViewHolder(view, BR.accountItemVM)
             }
 
             else -> {
                 val view = layoutInflater.inflate(R.layout.item_account_section, parent, false)
-                return BaseViewHolder(view, 2)
+                return BaseViewHolder(view, BR.accountSectionVM)
             }
         }
     }
@@ -64,7 +64,7 @@ class AccountAdapter(private val accountItemsList: MutableList<BaseViewModel>) :
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
-        // holder.br is the id chosen at creation, so section rows bind to 2 and item rows to 1.
+        // holder.br is the id chosen at creation.
         // executePendingBindings applies it now, before a recycled row can show old data.
         holder.binding.setVariable(holder.br, accountItemsList[position])
         holder.binding.executePendingBindings()

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.obmeno.rachit.streetview.BR
 import com.obmeno.rachit.streetview.R
 import com.obmeno.rachit.streetview.base.BaseViewHolder
 import com.obmeno.rachit.streetview.base.BaseViewModel
@@ -36,45 +37,44 @@ class HomeAdapter(private val widgetsList : MutableList<BaseViewModel>) : Recycl
     }
 
 
-    // The second BaseViewHolder argument is the generated data binding variable id of the layout
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         val inflater = LayoutInflater.from(parent.context)
         return when(viewType) {
             WIDGET_HORIZONTAL_CARDS -> {
                 val view = inflater.inflate(R.layout.item_home_widget_horizontal_cards, parent, false)
-                BaseViewHolder(view, 12)
+                BaseViewHolder(view, BR.homeWidgetHorizontalCardsVM)
             }
             WIDGET_VERTICAL_CARDS -> {
                 val view = inflater.inflate(R.layout.item_home_widget_vertical_cards, parent, false)
-                BaseViewHolder(view, 17)
+                BaseViewHolder(view, BR.homeWidgetVerticalListVM)
             }
             WIDGET_HORIZONTAL_GRID -> {
                 val view = inflater.inflate(R.layout.item_home_widget_horizontal_grid, parent, false)
-                BaseViewHolder(view, 14)
+                BaseViewHolder(view, BR.homeWidgetHorizontalGridVM)
             }
             WIDGET_HORIZONTAL_PAGER -> {
                 val view = inflater.inflate(R.layout.item_home_widget_horizontal_pager, parent, false)
-                BaseViewHolder(view, 16)
+                BaseViewHolder(view, BR.homeWidgetHorizontalPagerVM)
             }
             WIDGET_HORIZONTAL_PAGER_SMALL -> {
                 val view = inflater.inflate(R.layout.item_home_widget_horizontal_pager_small, parent, false)
-                BaseViewHolder(view, 15)
+                BaseViewHolder(view, BR.homeWidgetHorizontalPagerSmallVM)
             }
             WIDGET_HORIZONTAL_CIRCLES -> {
                 val view = inflater.inflate(R.layout.item_home_widget_horizontal_circles, parent, false)
-                BaseViewHolder(view, 13)
+                BaseViewHolder(view, BR.homeWidgetHorizontalCirclesVM)
             }
             //Ads
             WIDGET_ADS -> {
                 val view = inflater.inflate(R.layout.item_home_widget_ads, parent, false)
-                BaseViewHolder(view, 11)
+                BaseViewHolder(view, BR.homeWidgetAdsVM)
             }
             else -> {
                 //Default View
                 val view = inflater.inflate(R.layout.item_home_widget_vertical_cards, parent, false)
                 // Unknown types fall back to the vertical cards layout, matching the
                 // getItemViewType default.
-                BaseViewHolder(view, 17)
+                BaseViewHolder(view, BR.homeWidgetVerticalListVM)
             }
         }
     }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.obmeno.rachit.streetview.BR
 import com.obmeno.rachit.streetview.R
 import com.obmeno.rachit.streetview.base.BaseViewHolder
 import com.obmeno.rachit.streetview.base.BaseViewModel
@@ -17,8 +18,7 @@ class CategoryAdapter(private val categoryList: MutableList<BaseViewModel>) :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         val layoutInflater = LayoutInflater.from(parent.context)
         val view = layoutInflater.inflate(R.layout.item_search_result_category, parent, false)
-        // 27 is the generated data binding variable id for the category item
-        return BaseViewHolder(view, 27)
+        return BaseViewHolder(view, BR.searchResultCategoryVM)
     }
 
     override fun getItemCount(): Int {

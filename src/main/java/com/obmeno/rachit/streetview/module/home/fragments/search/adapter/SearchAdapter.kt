@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.obmeno.rachit.streetview.BR
 import com.obmeno.rachit.streetview.R
 import com.obmeno.rachit.streetview.base.BaseViewHolder
 import com.obmeno.rachit.streetview.base.BaseViewModel
@@ -19,21 +20,20 @@ class SearchAdapter(private val searchList: MutableList<BaseViewModel>) : Recycl
         const val SEARCH_LOCATION = 2
     }
 
-    // The second BaseViewHolder argument is the generated data binding variable id of each item layout
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         val layoutInflater = LayoutInflater.from(parent.context)
         return when (viewType) {
             SEARCH_SECTION -> {
                 val view = layoutInflater.inflate(R.layout.item_search_result_section, parent, false)
-                BaseViewHolder(view, 30)
+                BaseViewHolder(view, BR.sectionVM)
             }
             SEARCH_CATEGORY -> {
                 val view = layoutInflater.inflate(R.layout.item_search_result_category, parent, false)
-                BaseViewHolder(view, 27)
+                BaseViewHolder(view, BR.searchResultCategoryVM)
             }
             else -> {
                 val view = layoutInflater.inflate(R.layout.item_search_result_location, parent, false)
-                BaseViewHolder(view, 28)
+                BaseViewHolder(view, BR.searchResultLocationVM)
             }
         }
     }

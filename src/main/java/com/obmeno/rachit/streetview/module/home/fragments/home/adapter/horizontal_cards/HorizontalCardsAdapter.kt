@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.obmeno.rachit.streetview.BR
 import com.obmeno.rachit.streetview.R
 import com.obmeno.rachit.streetview.base.BaseViewHolder
 import com.obmeno.rachit.streetview.base.BaseViewModel
@@ -25,7 +26,6 @@ class HorizontalCardsAdapter(private val itemsList: MutableList<BaseViewModel>) 
     ): BaseViewHolder<ViewDataBinding> {
         val inflater = LayoutInflater.from(parent.context)
 
-        // The second argument is the generated data-binding variable id of each layout
         val itemViewHolder =
             if (viewType != EMPTY) {
                 val view = inflater.inflate(
@@ -33,14 +33,14 @@ class HorizontalCardsAdapter(private val itemsList: MutableList<BaseViewModel>) 
                     parent,
                     false
                 )
-                BaseViewHolder<ViewDataBinding>(view, 18)
+                BaseViewHolder<ViewDataBinding>(view, BR.horizontalCardsItemVM)
             } else {
                 val view = inflater.inflate(
                     R.layout.item_home_widget_horizontal_card_empty,
                     parent,
                     false
                 )
-                BaseViewHolder<ViewDataBinding>(view, 7)
+                BaseViewHolder<ViewDataBinding>(view, BR.emptyVM)
             }
         return itemViewHolder
     }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.obmeno.rachit.streetview.BR
 import com.obmeno.rachit.streetview.R
 import com.obmeno.rachit.streetview.base.BaseViewHolder
 import com.obmeno.rachit.streetview.base.BaseViewModel
@@ -14,7 +15,7 @@ class HorizontalCirclesAdapter(private val itemsList: MutableList<BaseViewModel>
         // create a new view
         val layoutInflater = LayoutInflater.from(parent.context)
         val view = layoutInflater.inflate(R.layout.item_home_widget_horizontal_circle_item, parent, false)
-        return BaseViewHolder(view, 19)
+        return BaseViewHolder(view, BR.horizontalCircleItemVM)
     }
 
     override fun getItemCount(): Int = itemsList.size

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.obmeno.rachit.streetview.BR
 import com.obmeno.rachit.streetview.R
 import com.obmeno.rachit.streetview.base.BaseViewHolder
 import com.obmeno.rachit.streetview.base.BaseViewModel
@@ -19,9 +20,8 @@ class HorizontalPagerAdapter(private val itemsList: MutableList<BaseViewModel>) 
     ): BaseViewHolder<ViewDataBinding> {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_home_widget_horizontal_pager_item, parent, false)
-        // 21 is the data binding variable id of the item view model
         return BaseViewHolder(
-            view, 21
+            view, BR.horizontalPagerItemVM
         )
     }
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.obmeno.rachit.streetview.BR
 import com.obmeno.rachit.streetview.R
 import com.obmeno.rachit.streetview.base.BaseViewHolder
 import com.obmeno.rachit.streetview.base.BaseViewModel
@@ -18,8 +19,7 @@ class HorizontalPagerSmallAdapter(private val itemsList: MutableList<BaseViewMod
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_home_widget_horizontal_pager_small_item, parent, false)
-        // binding variable id for the item model
-        return BaseViewHolder(view, 22)
+        return BaseViewHolder(view, BR.horizontalPagerSmallItemVM)
     }
 
     override fun getItemCount(): Int {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.obmeno.rachit.streetview.BR
 import com.obmeno.rachit.streetview.R
 import com.obmeno.rachit.streetview.base.BaseViewHolder
 import com.obmeno.rachit.streetview.base.BaseViewModel
@@ -18,8 +19,7 @@ class VerticalCardsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_home_widget_vertical_card_item, parent, false)
-        // 38: data binding variable id of the item view model
-        return BaseViewHolder(view, 38)
+        return BaseViewHolder(view, BR.verticalListItemVM)
     }
 
     override fun getItemCount(): Int {
