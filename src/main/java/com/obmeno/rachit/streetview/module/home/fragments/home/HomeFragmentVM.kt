@@ -25,6 +25,7 @@ import com.obmeno.rachit.streetview.module.home.fragments.home.adapter.horizonta
 import com.obmeno.rachit.streetview.module.home.fragments.home.adapter.horizontal_pager_small.HomeWidgetHorizontalPagerSmallVM
 import com.obmeno.rachit.streetview.module.home.fragments.home.adapter.vertical_cards.HomeWidgetVerticalCardsVM
 import com.obmeno.rachit.streetview.module.home.fragments.home.state.HomeFragmentState
+import com.obmeno.rachit.streetview.utils.Constants
 import com.obmeno.rachit.streetview.utils.DisplayUtils
 
 import org.koin.core.KoinComponent
@@ -77,7 +78,7 @@ class HomeFragmentVM(private val context: Application) : BaseViewModel(context),
         val auth = FirebaseAuth.getInstance()
         val user = auth.currentUser
         if(user != null) {
-            val databaseReference = database.getReference("users").child(user.uid).child("favourites")
+            val databaseReference = database.getReference(Constants.FirebaseKey.USERS).child(user.uid).child(Constants.FirebaseKey.FAVOURITES)
             // The widget list is requested only after this one-time read finishes, so the
             // favourites flag is set before the widgets are filtered. Both outcomes continue, and
             // a failed read leaves the flag false.
@@ -104,7 +105,7 @@ class HomeFragmentVM(private val context: Application) : BaseViewModel(context),
     }
 
     private fun getBannerData() {
-        val databaseReference = database.getReference("banners")
+        val databaseReference = database.getReference(Constants.FirebaseKey.HOME_BANNERS)
         // The listener stays attached until this view model is cleared, so every change to the
         // banners node replaces the full banner list.
         keepListening("banners", databaseReference, object :
@@ -134,7 +135,7 @@ class HomeFragmentVM(private val context: Application) : BaseViewModel(context),
         // The listener stays attached until this view model is cleared, so any change under this
         // node rebuilds the whole widget list. Children arrive sorted by "position", which sets the
         // order on screen.
-        val databaseReference = database.getReference("homeWidgets").orderByChild("position")
+        val databaseReference = database.getReference(Constants.FirebaseKey.HOME_WIDGETS).orderByChild(Constants.FirebaseKey.POSITION)
         keepListening("homeWidgets", databaseReference, object :
             ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {

@@ -25,6 +25,7 @@ import com.obmeno.rachit.streetview.module.home.fragments.search.adapter.SearchR
 import com.obmeno.rachit.streetview.module.home.fragments.search.adapter.SearchResultLocationVM
 import com.obmeno.rachit.streetview.module.home.fragments.search.adapter.SearchResultSectionVM
 import com.obmeno.rachit.streetview.module.home.fragments.search.state.SearchState
+import com.obmeno.rachit.streetview.utils.Constants
 import com.obmeno.rachit.streetview.utils.convertTimeToString
 import com.obmeno.rachit.streetview.utils.network.UserFirebase
 import org.koin.core.KoinComponent
@@ -138,7 +139,7 @@ class SearchVM(private val context: Application) : BaseViewModel(context), KoinC
     }
 
     private fun getTopSearches() {
-        val topSearchesRef = database.getReference("topSearches")
+        val topSearchesRef = database.getReference(Constants.FirebaseKey.TOP_SEARCHES)
         keepListening("topSearches", topSearchesRef, object : ValueEventListener {
             override fun onCancelled(error: DatabaseError) {}
 
@@ -158,7 +159,7 @@ class SearchVM(private val context: Application) : BaseViewModel(context), KoinC
 
     private fun getAllCategories() {
         // Ordered by the "position" child, so the adapter receives categories in that order.
-        val categoryRef = database.getReference("categories").orderByChild("position")
+        val categoryRef = database.getReference(Constants.FirebaseKey.CATEGORIES).orderByChild(Constants.FirebaseKey.POSITION)
         keepListening("categories", categoryRef, object : ValueEventListener {
             override fun onCancelled(error: DatabaseError) {
                 loaderVisibility.value = View.GONE
@@ -181,7 +182,7 @@ class SearchVM(private val context: Application) : BaseViewModel(context), KoinC
     }
 
     private fun getAllLocations() {
-        val locationRef = database.getReference("locations")
+        val locationRef = database.getReference(Constants.FirebaseKey.LOCATIONS)
         keepListening("locations", locationRef, object : ValueEventListener {
             override fun onCancelled(error: DatabaseError) {}
 
@@ -284,9 +285,9 @@ class SearchVM(private val context: Application) : BaseViewModel(context), KoinC
     private fun addToRequests() {
         val auth = FirebaseAuth.getInstance()
         auth.currentUser?.let {
-            val userRequestRef = database.getReference("users")
+            val userRequestRef = database.getReference(Constants.FirebaseKey.USERS)
                 .child(it.uid)
-                .child("requestedLocations")
+                .child(Constants.FirebaseKey.REQUESTED_LOCATIONS)
             // push() generates a unique key on the client. The entry is then written through
             // updateChildren under that key, holding the raw query text.
             val userRequestEntry = userRequestRef.push()
@@ -298,7 +299,7 @@ class SearchVM(private val context: Application) : BaseViewModel(context), KoinC
             }
             // The global request list gets its own separate push key, so the two entries do not
             // share an id. The two writes are issued independently and are not atomic together.
-            val requestRef = database.getReference("requestedLocations")
+            val requestRef = database.getReference(Constants.FirebaseKey.REQUESTED_LOCATIONS)
             val requestEntry = requestRef.push()
             val requestId2 = requestEntry.key
             requestId2?.let { reqId ->

@@ -13,6 +13,7 @@ import com.obmeno.rachit.streetview.base.BaseViewModel
 import com.obmeno.rachit.streetview.model.HomeWidget
 import com.obmeno.rachit.streetview.model.Location
 import com.obmeno.rachit.streetview.module.home.fragments.home.HomeFragmentVM
+import com.obmeno.rachit.streetview.utils.Constants
 import org.koin.core.KoinComponent
 import org.koin.core.inject
 import org.koin.core.parameter.parametersOf
@@ -71,8 +72,8 @@ class HomeWidgetHorizontalCardsVM(
     }
 
     private fun setLocations(id: Int) {
-        val myRef = database.getReference("homeWidgets").child(id.toString())
-            .child("locations")
+        val myRef = database.getReference(Constants.FirebaseKey.HOME_WIDGETS).child(id.toString())
+            .child(Constants.FirebaseKey.LOCATIONS)
         keepListening("widgetLocations", myRef, object : ValueEventListener {
             override fun onCancelled(error: DatabaseError) {
                 isShimmerVisible.value = View.GONE
@@ -91,7 +92,7 @@ class HomeWidgetHorizontalCardsVM(
 
                 // Reads the whole "locations" node and keeps only entries whose id is in the
                 // widget's list. A new id list replaces the listener of the previous one.
-                val myRef = database.getReference("locations")
+                val myRef = database.getReference(Constants.FirebaseKey.LOCATIONS)
                 keepListening("locations", myRef, object : ValueEventListener {
                     override fun onCancelled(error: DatabaseError) {
                         isShimmerVisible.value = View.GONE

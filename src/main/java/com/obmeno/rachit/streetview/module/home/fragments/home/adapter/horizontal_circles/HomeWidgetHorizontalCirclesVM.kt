@@ -13,6 +13,7 @@ import com.obmeno.rachit.streetview.base.BaseViewModel
 import com.obmeno.rachit.streetview.model.HomeWidget
 import com.obmeno.rachit.streetview.model.Location
 import com.obmeno.rachit.streetview.module.home.fragments.home.HomeFragmentVM
+import com.obmeno.rachit.streetview.utils.Constants
 import org.koin.core.KoinComponent
 import org.koin.core.inject
 import org.koin.core.parameter.parametersOf
@@ -68,7 +69,7 @@ class HomeWidgetHorizontalCirclesVM(private val context: Application, private va
         // With no signed-in user no listener is attached, so the shimmer stays shown.
         if(currentUser != null){
 
-            val ref = database.getReference("users").child(currentUser.uid).child("favourites")
+            val ref = database.getReference(Constants.FirebaseKey.USERS).child(currentUser.uid).child(Constants.FirebaseKey.FAVOURITES)
 
             keepListening("favourites", ref, object: ValueEventListener{
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
@@ -95,7 +96,7 @@ class HomeWidgetHorizontalCirclesVM(private val context: Application, private va
     }
 
     private fun getWidgetLocations(id: Int) =
-        keepListening("widgetLocations", database.getReference("homeWidgets").child("$id").child("locations"), object: ValueEventListener{
+        keepListening("widgetLocations", database.getReference(Constants.FirebaseKey.HOME_WIDGETS).child("$id").child(Constants.FirebaseKey.LOCATIONS), object: ValueEventListener{
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 val locations = arrayListOf<Int>()
 
@@ -114,7 +115,7 @@ class HomeWidgetHorizontalCirclesVM(private val context: Application, private va
 
     private fun fetchLocations(locationIds: List<Int>) {
 
-        keepListening("locations", database.getReference("locations"), object: ValueEventListener{
+        keepListening("locations", database.getReference(Constants.FirebaseKey.LOCATIONS), object: ValueEventListener{
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // keyed by position in locationIds so the values keep that order
                 val locations = sortedMapOf<Int, Location>()

@@ -11,6 +11,7 @@ import com.obmeno.rachit.streetview.base.BaseViewModel
 import com.obmeno.rachit.streetview.model.Category
 import com.obmeno.rachit.streetview.model.HomeWidget
 import com.obmeno.rachit.streetview.module.home.fragments.home.HomeFragmentVM
+import com.obmeno.rachit.streetview.utils.Constants
 import org.koin.core.KoinComponent
 import org.koin.core.inject
 import org.koin.core.parameter.parametersOf
@@ -33,7 +34,7 @@ class HomeWidgetHorizontalGridVM(private val context: Application, private val h
     fun setData(homeWidgetRoom: HomeWidget) {
         title.value = homeWidgetRoom.title
         // The grid's items are the categories, in their position order, kept up to date.
-        keepListening("categories", Firebase.database.getReference("categories").orderByChild("position"),
+        keepListening("categories", Firebase.database.getReference(Constants.FirebaseKey.CATEGORIES).orderByChild(Constants.FirebaseKey.POSITION),
             object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     setCountriesData(snapshot.children.mapNotNull { it.getValue(Category::class.java) })

@@ -13,6 +13,7 @@ import com.obmeno.rachit.streetview.base.BaseViewModel
 import com.obmeno.rachit.streetview.model.HomeWidget
 import com.obmeno.rachit.streetview.model.Location
 import com.obmeno.rachit.streetview.module.home.fragments.home.HomeFragmentVM
+import com.obmeno.rachit.streetview.utils.Constants
 import org.koin.core.KoinComponent
 import org.koin.core.inject
 import org.koin.core.parameter.parametersOf
@@ -54,9 +55,9 @@ class HomeWidgetHorizontalPagerVM(
      * list.
      */
     private fun setLocations(id: Int) {
-        keepListening("widgetLocations", database.getReference("homeWidgets")
+        keepListening("widgetLocations", database.getReference(Constants.FirebaseKey.HOME_WIDGETS)
             .child(id.toString())
-            .child("locations"), object : ValueEventListener {
+            .child(Constants.FirebaseKey.LOCATIONS), object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     val locationsId = arrayListOf<Int>()
                     for (dataSnapshot: DataSnapshot in snapshot.children) {
@@ -69,7 +70,7 @@ class HomeWidgetHorizontalPagerVM(
 
                     // Reads the whole locations node and keeps only the locations whose id is in
                     // this widget's list. A new id list replaces the listener of the previous one.
-                    keepListening("locations", database.getReference("locations"), object : ValueEventListener {
+                    keepListening("locations", database.getReference(Constants.FirebaseKey.LOCATIONS), object : ValueEventListener {
                             override fun onDataChange(snapshot: DataSnapshot) {
                                 // keyed by position in the widget's id list to keep its order
                                 val locations = TreeMap<Int, Location>()

@@ -12,6 +12,7 @@ import com.obmeno.rachit.streetview.base.BaseViewModel
 import com.obmeno.rachit.streetview.model.HomeWidget
 import com.obmeno.rachit.streetview.model.Location
 import com.obmeno.rachit.streetview.module.home.fragments.home.HomeFragmentVM
+import com.obmeno.rachit.streetview.utils.Constants
 import org.koin.core.KoinComponent
 import org.koin.core.inject
 import org.koin.core.parameter.parametersOf
@@ -44,7 +45,7 @@ class HomeWidgetHorizontalPagerSmallVM(
     }
 
     private fun setLocations(id: Int) {
-        val ref = database.getReference("homeWidgets").child(id.toString()).child("locations")
+        val ref = database.getReference(Constants.FirebaseKey.HOME_WIDGETS).child(id.toString()).child(Constants.FirebaseKey.LOCATIONS)
         // This listener stays attached, so it runs again on every change under this widget's
         // locations.
         keepListening("widgetLocations", ref, object : ValueEventListener {
@@ -56,7 +57,7 @@ class HomeWidgetHorizontalPagerSmallVM(
                         locationIdList.add(it)
                     }
                 }
-                val locationReference = database.getReference("locations")
+                val locationReference = database.getReference(Constants.FirebaseKey.LOCATIONS)
                 // A new id list replaces the listener of the previous one.
                 keepListening("locations", locationReference, object : ValueEventListener {
                     override fun onDataChange(locationSnapshot: DataSnapshot) {

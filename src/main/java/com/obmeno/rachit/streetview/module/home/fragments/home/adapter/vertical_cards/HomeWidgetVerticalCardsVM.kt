@@ -14,6 +14,7 @@ import com.obmeno.rachit.streetview.base.BaseViewModel
 import com.obmeno.rachit.streetview.model.HomeWidget
 import com.obmeno.rachit.streetview.model.Location
 import com.obmeno.rachit.streetview.module.home.fragments.home.HomeFragmentVM
+import com.obmeno.rachit.streetview.utils.Constants
 import org.koin.core.KoinComponent
 import org.koin.core.inject
 import org.koin.core.parameter.parametersOf
@@ -56,8 +57,8 @@ class HomeWidgetVerticalCardsVM(
     }
 
     private fun setLocations(id: Int) {
-        val myRef: DatabaseReference = database.getReference("homeWidgets").child(id.toString())
-            .child("locations")
+        val myRef: DatabaseReference = database.getReference(Constants.FirebaseKey.HOME_WIDGETS).child(id.toString())
+            .child(Constants.FirebaseKey.LOCATIONS)
         // Fires once with current data and again on each change to the id list, replacing the
         // listener on all locations each time.
         keepListening("widgetLocations", myRef, object : ValueEventListener {
@@ -72,7 +73,7 @@ class HomeWidgetVerticalCardsVM(
                 }
 
                 val locationsReference: DatabaseReference =
-                    database.getReference("locations")
+                    database.getReference(Constants.FirebaseKey.LOCATIONS)
                 keepListening("locations", locationsReference, object : ValueEventListener {
                     override fun onDataChange(dataSnapshot: DataSnapshot) {
                         // keyed by position in the widget's id list to keep that order
