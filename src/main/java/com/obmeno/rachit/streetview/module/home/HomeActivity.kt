@@ -184,15 +184,15 @@ class HomeActivity : BaseActivity() {
     private val branchReferralInitListener =
         Branch.BranchReferralInitListener { linkProperties, error ->
             if (linkProperties!=null && linkProperties.optBoolean("+clicked_branch_link")) {
-                if (linkProperties.optString("type") == "location") {
+                if (linkProperties.optString("type") == Constants.DeepLinkType.LOCATION) {
                     val locationId = linkProperties.getString("locationId").toIntOrNull()
                     if (locationId != null)
                         startActivity(
                             StreetViewActivity.getIntent(
-                                this@HomeActivity, locationId, "HOME_ACTIVITY"
+                                this@HomeActivity, locationId, Constants.StreetViewSource.HOME_ACTIVITY
                             )
                         )
-                } else if(linkProperties.optString("type") == "category") {
+                } else if(linkProperties.optString("type") == Constants.DeepLinkType.CATEGORY) {
                     val categoryId = linkProperties.getString("categoryId").toIntOrNull()
                     if(categoryId != null)
                         startActivity(

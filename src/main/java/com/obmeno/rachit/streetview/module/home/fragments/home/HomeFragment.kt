@@ -11,6 +11,7 @@ import com.obmeno.rachit.streetview.databinding.FragmentHomeBinding
 import com.obmeno.rachit.streetview.module.category.CategoryActivity
 import com.obmeno.rachit.streetview.module.home.fragments.home.state.HomeFragmentState
 import com.obmeno.rachit.streetview.module.streetview.StreetViewActivity
+import com.obmeno.rachit.streetview.utils.Constants
 import org.koin.android.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -66,7 +67,7 @@ class HomeFragment : BaseFragment() {
                         }
                     } else if(state.navigateToLocationPage){
                         activity?.let {
-                            startActivity(StreetViewActivity.getIntent(it, state.locationId, "HOME_FRAGMENT"))
+                            startActivity(StreetViewActivity.getIntent(it, state.locationId, Constants.StreetViewSource.HOME_FRAGMENT))
                         }
                     }
                 }

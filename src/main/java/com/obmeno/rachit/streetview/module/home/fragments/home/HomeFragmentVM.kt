@@ -166,7 +166,7 @@ class HomeFragmentVM(private val context: Application) : BaseViewModel(context),
             if (homeWidget.showFavourites && !hasFavourites) continue
             // Widgets with an unrecognised type are silently dropped.
             when (homeWidget.widgetType) {
-                "horizontal_pager" -> {
+                Constants.HomeWidgetType.HORIZONTAL_PAGER -> {
                     val vm =
                         HomeWidgetHorizontalPagerVM(
                             context,
@@ -175,7 +175,7 @@ class HomeFragmentVM(private val context: Application) : BaseViewModel(context),
                     vm.setData(homeWidget)
                     homeFeedVMItems.add(vm)
                 }
-                "horizontal_pager_small" -> {
+                Constants.HomeWidgetType.HORIZONTAL_PAGER_SMALL -> {
                     val vm =
                         HomeWidgetHorizontalPagerSmallVM(
                             context,
@@ -184,7 +184,7 @@ class HomeFragmentVM(private val context: Application) : BaseViewModel(context),
                     vm.setData(homeWidget)
                     homeFeedVMItems.add(vm)
                 }
-                "horizontal_cards" -> {
+                Constants.HomeWidgetType.HORIZONTAL_CARDS -> {
                     val vm =
                         HomeWidgetHorizontalCardsVM(
                             context,
@@ -193,7 +193,7 @@ class HomeFragmentVM(private val context: Application) : BaseViewModel(context),
                     vm.setData(homeWidget)
                     homeFeedVMItems.add(vm)
                 }
-                "grid" -> {
+                Constants.HomeWidgetType.HORIZONTAL_GRID -> {
                     val vm =
                         HomeWidgetHorizontalGridVM(
                             context,
@@ -202,7 +202,7 @@ class HomeFragmentVM(private val context: Application) : BaseViewModel(context),
                     vm.setData(homeWidget)
                     homeFeedVMItems.add(vm)
                 }
-                "horizontal_circles" -> {
+                Constants.HomeWidgetType.HORIZONTAL_CIRCLES -> {
                     val vm =
                         HomeWidgetHorizontalCirclesVM(
                             context,
@@ -211,7 +211,7 @@ class HomeFragmentVM(private val context: Application) : BaseViewModel(context),
                     vm.setData(homeWidget)
                     homeFeedVMItems.add(vm)
                 }
-                "vertical_cards" -> {
+                Constants.HomeWidgetType.VERTICAL_CARDS -> {
                     val vm =
                         HomeWidgetVerticalCardsVM(
                             context,
@@ -220,7 +220,7 @@ class HomeFragmentVM(private val context: Application) : BaseViewModel(context),
                     vm.setData(homeWidget)
                     homeFeedVMItems.add(vm)
                 }
-                "ads" -> {
+                Constants.HomeWidgetType.ADS -> {
                     // The ads widget takes no widget data and no reference back to this view
                     // model.
                     val vm =

@@ -15,6 +15,7 @@ import com.obmeno.rachit.streetview.databinding.FragmentSearchBinding
 import com.obmeno.rachit.streetview.module.category.CategoryActivity
 import com.obmeno.rachit.streetview.module.home.fragments.search.state.SearchState
 import com.obmeno.rachit.streetview.module.streetview.StreetViewActivity
+import com.obmeno.rachit.streetview.utils.Constants
 import org.koin.android.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -57,7 +58,7 @@ class SearchFragment : BaseFragment() {
                             startActivity(CategoryActivity.getIntent(it, categoryId))
                         }
                         navigateToLocationPage -> activity?.let {
-                            startActivity(StreetViewActivity.getIntent(it, locationId, "SEARCH"))
+                            startActivity(StreetViewActivity.getIntent(it, locationId, Constants.StreetViewSource.SEARCH))
                         }
                         showToast -> Toast.makeText(context, toastMessage, Toast.LENGTH_SHORT).show()
                         startLogin -> startSignIn()
