@@ -21,14 +21,14 @@ import java.util.ArrayList
 
 /**
  * Backs one home widget row of circles; the visibility LiveData hold the platform View visibility
- * codes (0 visible, 4 invisible, 8 gone).
+ * codes.
  */
 class HomeWidgetHorizontalCirclesVM(private val context: Application, private val homeFragmentVM: HomeFragmentVM) : BaseViewModel(context), KoinComponent {
     private var homeWidget: HomeWidget? = null
 
-    val isShimmerVisible = MutableLiveData(8)
+    val isShimmerVisible = MutableLiveData(View.GONE)
     val title = MutableLiveData("")
-    val isSeeMoreVisible = MutableLiveData(8)
+    val isSeeMoreVisible = MutableLiveData(View.GONE)
     private val horizontalCirclesAdapter: HorizontalCirclesAdapter by inject { parametersOf(ArrayList<BaseViewModel>()) }
     val adapter: HorizontalCirclesAdapter get() = horizontalCirclesAdapter
 
@@ -37,13 +37,13 @@ class HomeWidgetHorizontalCirclesVM(private val context: Application, private va
 
     fun setData(homeWidget: HomeWidget){
         // The shimmer shows until the first location load finishes and sets it to invisible.
-        isShimmerVisible.value = 0
+        isShimmerVisible.value = View.VISIBLE
         this.homeWidget = homeWidget
 
         title.value = homeWidget.title
 
         // A negative category means no category page, so the see-more link is hidden.
-        isSeeMoreVisible.value = if(homeWidget.category < 0) 8 else 0
+        isSeeMoreVisible.value = if(homeWidget.category < 0) View.GONE else View.VISIBLE
 
         setLocations(homeWidget.id)
 
@@ -87,7 +87,7 @@ class HomeWidgetHorizontalCirclesVM(private val context: Application, private va
                 }
 
                 override fun onCancelled(databaseError: DatabaseError) {
-                    isShimmerVisible.value = 4
+                    isShimmerVisible.value = View.INVISIBLE
                 }
             })
 
@@ -109,7 +109,7 @@ class HomeWidgetHorizontalCirclesVM(private val context: Application, private va
             }
 
             override fun onCancelled(databaseError: DatabaseError) {
-                isShimmerVisible.value = 4
+                isShimmerVisible.value = View.INVISIBLE
             }
         })
 
@@ -133,12 +133,12 @@ class HomeWidgetHorizontalCirclesVM(private val context: Application, private va
                 // The adapter's list is replaced on every data change.
                 adapter.setListItems(generateVMFromLocationItems(locations.values))
 
-                isShimmerVisible.value = 4
+                isShimmerVisible.value = View.INVISIBLE
 
             }
 
             override fun onCancelled(databaseError: DatabaseError) {
-                isShimmerVisible.value = 4
+                isShimmerVisible.value = View.INVISIBLE
             }
         })
     }
