@@ -1,5 +1,3 @@
-@file:JvmName("SearchModuleKt")
-
 package com.obmeno.rachit.streetview.module.home.fragments.search.di
 
 import android.app.Application
