@@ -129,9 +129,9 @@ class HomeWidgetHorizontalCardsVM(
         if (addEmptyItem) {
             listToReturn.add(HorizontalEmptyItemVM(context))
         }
-        for (location1 in locationItems) {
+        for (location in locationItems) {
             val mVM = HorizontalCardsItemVM(context, homeFragmentVM)
-            mVM.setLocation(location1)
+            mVM.setLocation(location)
             listToReturn.add(mVM)
         }
         return listToReturn

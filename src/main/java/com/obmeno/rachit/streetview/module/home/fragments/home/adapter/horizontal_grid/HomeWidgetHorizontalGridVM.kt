@@ -31,8 +31,8 @@ class HomeWidgetHorizontalGridVM(private val context: Application, private val h
     val adapter: HorizontalGridAdapter
         get() = horizontalGridAdapter
 
-    fun setData(homeWidgetRoom: HomeWidget) {
-        title.value = homeWidgetRoom.title
+    fun setData(homeWidget: HomeWidget) {
+        title.value = homeWidget.title
         // The grid's items are the categories, in their position order, kept up to date.
         keepListening("categories", Firebase.database.getReference(Constants.FirebaseKey.CATEGORIES).orderByChild(Constants.FirebaseKey.POSITION),
             object : ValueEventListener {

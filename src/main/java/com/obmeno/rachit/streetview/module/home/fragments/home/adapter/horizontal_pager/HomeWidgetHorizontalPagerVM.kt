@@ -75,14 +75,14 @@ class HomeWidgetHorizontalPagerVM(
                                 // keyed by position in the widget's id list to keep its order
                                 val locations = TreeMap<Int, Location>()
                                 for (dataSnapshot: DataSnapshot in snapshot.children) {
-                                    val locationRoom = dataSnapshot.getValue(Location::class.java)
-                                    locationRoom?.let {
+                                    val location = dataSnapshot.getValue(Location::class.java)
+                                    location?.let {
                                         if (locationsId.contains(it.id)) {
                                             // Ids [7, 3, 9] put location 9 at key 2, so the pager
                                             // shows 7, 3, 9 whatever order the snapshot uses. A
                                             // duplicated id only takes its first position.
-                                            val index = locationsId.indexOf(locationRoom.id)
-                                            locations[index]= locationRoom
+                                            val index = locationsId.indexOf(location.id)
+                                            locations[index]= location
                                         }
                                     }
                                 }

@@ -52,8 +52,8 @@ class HomeWidgetHorizontalPagerSmallVM(
             override fun onDataChange(snapshot: DataSnapshot) {
                 val locationIdList = mutableListOf<Int>()
                 // Entries that cannot be read as an Int are skipped.
-                for (splitData in snapshot.children) {
-                    splitData.getValue(Int::class.java)?.let {
+                for (locationIdData in snapshot.children) {
+                    locationIdData.getValue(Int::class.java)?.let {
                         locationIdList.add(it)
                     }
                 }
