@@ -99,7 +99,7 @@ class HomeActivity : BaseActivity() {
         super.onStart()
         // Runs on every onStart with the launch intent's link data. Data is null when there is no
         // intent.
-        io.branch.referral.Branch.sessionBuilder(this).withCallback(branchReferralInitListener).withData(if (this.intent != null) this.intent
+        Branch.sessionBuilder(this).withCallback(branchReferralInitListener).withData(if (this.intent != null) this.intent
             .data else null).init()
         checkAppUpdates()
     }
@@ -129,7 +129,7 @@ class HomeActivity : BaseActivity() {
                 // Only flexible updates are started, with request code 100. If Play reports an
                 // update as already downloaded, the app prompts to install instead of starting a
                 // new flow.
-                if (appUpdateInfo!!.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo!!.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
+                if (appUpdateInfo!!.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
                     try {
                         appUpdateManager?.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.FLEXIBLE, this@HomeActivity, 100)
                     } catch (e: IntentSender.SendIntentException) {

@@ -85,8 +85,7 @@ class HomeWidgetHorizontalCardsVM(
                 // Children with a null value are skipped.
                 for (ds in snapshot.children) {
                     ds.getValue(Int::class.java)?.let {
-                        val locationIndex = it.toInt()
-                        list.add(locationIndex)
+                        list.add(it)
                     }
                 }
 

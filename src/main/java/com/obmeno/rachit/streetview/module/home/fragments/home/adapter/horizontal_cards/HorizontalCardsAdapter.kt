@@ -26,23 +26,21 @@ class HorizontalCardsAdapter(private val itemsList: MutableList<BaseViewModel>) 
     ): BaseViewHolder<ViewDataBinding> {
         val inflater = LayoutInflater.from(parent.context)
 
-        val itemViewHolder =
-            if (viewType != EMPTY) {
-                val view = inflater.inflate(
-                    R.layout.item_home_widget_horizontal_card_item,
-                    parent,
-                    false
-                )
-                BaseViewHolder<ViewDataBinding>(view, BR.horizontalCardsItemVM)
-            } else {
-                val view = inflater.inflate(
-                    R.layout.item_home_widget_horizontal_card_empty,
-                    parent,
-                    false
-                )
-                BaseViewHolder<ViewDataBinding>(view, BR.emptyVM)
-            }
-        return itemViewHolder
+        return if (viewType != EMPTY) {
+            val view = inflater.inflate(
+                R.layout.item_home_widget_horizontal_card_item,
+                parent,
+                false
+            )
+            BaseViewHolder<ViewDataBinding>(view, BR.horizontalCardsItemVM)
+        } else {
+            val view = inflater.inflate(
+                R.layout.item_home_widget_horizontal_card_empty,
+                parent,
+                false
+            )
+            BaseViewHolder<ViewDataBinding>(view, BR.emptyVM)
+        }
     }
 
     override fun getItemCount(): Int {
