@@ -99,7 +99,7 @@ class HomeActivity : BaseActivity() {
         super.onStart()
         // Runs on every onStart with the launch intent's link data. Data is null when there is no
         // intent.
-        io.branch.referral.Branch.sessionBuilder(this).withCallback(branchReferralInitListener).withData(if (this.intent != null) this.intent
+        Branch.sessionBuilder(this).withCallback(branchReferralInitListener).withData(if (this.intent != null) this.intent
             .data else null).init()
         checkAppUpdates()
     }
@@ -129,7 +129,7 @@ class HomeActivity : BaseActivity() {
                 // Only flexible updates are started, with request code 100. If Play reports an
                 // update as already downloaded, the app prompts to install instead of starting a
                 // new flow.
-                if (appUpdateInfo!!.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo!!.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
+                if (appUpdateInfo!!.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
                     try {
                         appUpdateManager?.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.FLEXIBLE, this@HomeActivity, 100)
                     } catch (e: IntentSender.SendIntentException) {
@@ -184,15 +184,15 @@ class HomeActivity : BaseActivity() {
     private val branchReferralInitListener =
         Branch.BranchReferralInitListener { linkProperties, error ->
             if (linkProperties!=null && linkProperties.optBoolean("+clicked_branch_link")) {
-                if (linkProperties.optString("type") == "location") {
+                if (linkProperties.optString("type") == Constants.DeepLinkType.LOCATION) {
                     val locationId = linkProperties.getString("locationId").toIntOrNull()
                     if (locationId != null)
                         startActivity(
                             StreetViewActivity.getIntent(
-                                this@HomeActivity, locationId, "HOME_ACTIVITY"
+                                this@HomeActivity, locationId, Constants.StreetViewSource.HOME_ACTIVITY
                             )
                         )
-                } else if(linkProperties.optString("type") == "category") {
+                } else if(linkProperties.optString("type") == Constants.DeepLinkType.CATEGORY) {
                     val categoryId = linkProperties.getString("categoryId").toIntOrNull()
                     if(categoryId != null)
                         startActivity(

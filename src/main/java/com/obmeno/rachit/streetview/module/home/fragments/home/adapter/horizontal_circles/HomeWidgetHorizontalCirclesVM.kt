@@ -13,6 +13,7 @@ import com.obmeno.rachit.streetview.base.BaseViewModel
 import com.obmeno.rachit.streetview.model.HomeWidget
 import com.obmeno.rachit.streetview.model.Location
 import com.obmeno.rachit.streetview.module.home.fragments.home.HomeFragmentVM
+import com.obmeno.rachit.streetview.utils.Constants
 import org.koin.core.KoinComponent
 import org.koin.core.inject
 import org.koin.core.parameter.parametersOf
@@ -20,14 +21,14 @@ import java.util.ArrayList
 
 /**
  * Backs one home widget row of circles; the visibility LiveData hold the platform View visibility
- * codes (0 visible, 4 invisible, 8 gone).
+ * codes.
  */
 class HomeWidgetHorizontalCirclesVM(private val context: Application, private val homeFragmentVM: HomeFragmentVM) : BaseViewModel(context), KoinComponent {
     private var homeWidget: HomeWidget? = null
 
-    val isShimmerVisible = MutableLiveData(8)
+    val isShimmerVisible = MutableLiveData(View.GONE)
     val title = MutableLiveData("")
-    val isSeeMoreVisible = MutableLiveData(8)
+    val isSeeMoreVisible = MutableLiveData(View.GONE)
     private val horizontalCirclesAdapter: HorizontalCirclesAdapter by inject { parametersOf(ArrayList<BaseViewModel>()) }
     val adapter: HorizontalCirclesAdapter get() = horizontalCirclesAdapter
 
@@ -36,13 +37,13 @@ class HomeWidgetHorizontalCirclesVM(private val context: Application, private va
 
     fun setData(homeWidget: HomeWidget){
         // The shimmer shows until the first location load finishes and sets it to invisible.
-        isShimmerVisible.value = 0
+        isShimmerVisible.value = View.VISIBLE
         this.homeWidget = homeWidget
 
         title.value = homeWidget.title
 
         // A negative category means no category page, so the see-more link is hidden.
-        isSeeMoreVisible.value = if(homeWidget.category < 0) 8 else 0
+        isSeeMoreVisible.value = if(homeWidget.category < 0) View.GONE else View.VISIBLE
 
         setLocations(homeWidget.id)
 
@@ -68,7 +69,7 @@ class HomeWidgetHorizontalCirclesVM(private val context: Application, private va
         // With no signed-in user no listener is attached, so the shimmer stays shown.
         if(currentUser != null){
 
-            val ref = database.getReference("users").child(currentUser.uid).child("favourites")
+            val ref = database.getReference(Constants.FirebaseKey.USERS).child(currentUser.uid).child(Constants.FirebaseKey.FAVOURITES)
 
             keepListening("favourites", ref, object: ValueEventListener{
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
@@ -86,7 +87,7 @@ class HomeWidgetHorizontalCirclesVM(private val context: Application, private va
                 }
 
                 override fun onCancelled(databaseError: DatabaseError) {
-                    isShimmerVisible.value = 4
+                    isShimmerVisible.value = View.INVISIBLE
                 }
             })
 
@@ -95,7 +96,7 @@ class HomeWidgetHorizontalCirclesVM(private val context: Application, private va
     }
 
     private fun getWidgetLocations(id: Int) =
-        keepListening("widgetLocations", database.getReference("homeWidgets").child("$id").child("locations"), object: ValueEventListener{
+        keepListening("widgetLocations", database.getReference(Constants.FirebaseKey.HOME_WIDGETS).child("$id").child(Constants.FirebaseKey.LOCATIONS), object: ValueEventListener{
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 val locations = arrayListOf<Int>()
 
@@ -108,13 +109,13 @@ class HomeWidgetHorizontalCirclesVM(private val context: Application, private va
             }
 
             override fun onCancelled(databaseError: DatabaseError) {
-                isShimmerVisible.value = 4
+                isShimmerVisible.value = View.INVISIBLE
             }
         })
 
     private fun fetchLocations(locationIds: List<Int>) {
 
-        keepListening("locations", database.getReference("locations"), object: ValueEventListener{
+        keepListening("locations", database.getReference(Constants.FirebaseKey.LOCATIONS), object: ValueEventListener{
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // keyed by position in locationIds so the values keep that order
                 val locations = sortedMapOf<Int, Location>()
@@ -132,12 +133,12 @@ class HomeWidgetHorizontalCirclesVM(private val context: Application, private va
                 // The adapter's list is replaced on every data change.
                 adapter.setListItems(generateVMFromLocationItems(locations.values))
 
-                isShimmerVisible.value = 4
+                isShimmerVisible.value = View.INVISIBLE
 
             }
 
             override fun onCancelled(databaseError: DatabaseError) {
-                isShimmerVisible.value = 4
+                isShimmerVisible.value = View.INVISIBLE
             }
         })
     }
