@@ -115,7 +115,7 @@ class AccountTest : AppTest() {
         assertEquals(View.VISIBLE, text(R.id.tv_user_email).visibility)
         assertEquals(View.GONE, text(R.id.btn_login).visibility)
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
-        val user = read("users/$uid") as Map<*, *>
+        val user = awaitValue("users/$uid") as Map<*, *>
         assertEquals("Ann Lee", user["name"])
         assertEquals("ann@example.com", user["email"])
         assertEquals(listOf("Receive notifications", "Favourites") + signedOutRows.drop(1) + "Sign out", rows())
